@@ -1,0 +1,23 @@
+/* Stand-in for the model runtime library (not served): only the members this project calls. */
+package com.rosetta.model.lib.process;
+
+import com.rosetta.model.lib.RosettaModelObject;
+import com.rosetta.model.lib.RosettaModelObjectBuilder;
+import com.rosetta.model.lib.path.RosettaPath;
+
+/**
+ * Visitor handed to {@link RosettaModelObjectBuilder#process}.
+ */
+public interface BuilderProcessor {
+
+	/**
+	 * Called for each child object; returning true walks on into its children.
+	 */
+	<R extends RosettaModelObject> boolean processRosetta(RosettaPath path, Class<R> rosettaType,
+			RosettaModelObjectBuilder builder, RosettaModelObjectBuilder parent, AttributeMeta... metas);
+
+	Report report();
+
+	interface Report {
+	}
+}
