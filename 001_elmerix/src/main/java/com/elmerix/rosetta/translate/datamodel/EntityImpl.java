@@ -120,7 +120,7 @@ public class EntityImpl implements Entity {
 			}
 		}
 		else {
-			builder.append(".../n");
+			builder.append("...\n");
 		}
 		return builder.toString();
 	}

@@ -26,7 +26,7 @@ public class SchemaDeserialise extends CustomDeserialise {
 
 
 	private Schema readSchema(Long id, DeserialiseContext context) {
-		context.read("attributes");
+		context.read("attributes:");
 		List<Attribute> atts = readList(context);
 		context.read("entities:");
 		List<Entity> ents = readList(context);
@@ -48,7 +48,7 @@ public class SchemaDeserialise extends CustomDeserialise {
 		// setExtended does not add this entity to the parent's extending list; the extending list
 		// read below supplies subtypes instead.
 		entityImpl.setExtended(extendedEntity);
-		context.read("attributes");
+		context.read("attributes:");
 		List<Attribute> atts = readList(context);
 		context.read("extending:");
 		List<Entity> extendingEntities = readList(context);

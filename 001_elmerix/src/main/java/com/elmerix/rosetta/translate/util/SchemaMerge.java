@@ -37,20 +37,21 @@ public class SchemaMerge {
     private final static Logger LOGGER = LoggerFactory.getLogger(SchemaMerge.class);
 
     /**
-     * The directory where the JSON schemas are to be merged.
-     * The merged schema is written to this directory, adjacent to the input schemas.
+     * The merged schema is written to the directory of the input schemas, adjacent to them.
      */
-    private final static String schemasToMergeDir = "/Users/dev-user/dev/github/example-org/rosetta-cdm/rosetta-source/src/main/resources/schemas/isda-create";
     private final static String outputSchemaFileName = "isda-create-merged.schema";
 
     /**
-     * Merged JSON schemas in {@link #schemasToMergeDir} are excluded from the merge.
+     * Merged JSON schemas in the directory are excluded from the merge.
      */
     private final static List<String> excludedSchemaFileNames = List.of("isda-create-merged.json");
 
+    /**
+     * @param args the directory where the JSON schemas are to be merged
+     */
     public static void main(String[] args) throws IOException {
 
-        Path schemasDir = Paths.get(schemasToMergeDir);
+        Path schemasDir = Paths.get(args[0]);
         // matches() tests the whole file name, so it means "ends with json". The .schema output
         // file never matches.
         Pattern jsonSchemaPattern = Pattern.compile(".*json");
@@ -167,7 +168,8 @@ public class SchemaMerge {
         if (!name.equals(name2))
             throw new RuntimeException("schemas had differnt entities of (" + name + "|" + name2 + ")");
 
-        // The entity is stored in the cache only after its attributes are merged, at line 269.
+        // The entity is stored in the cache before its attributes are merged, so a type that refers
+        // to itself gets the entity being built.
         if (mergedEntities.containsKey(type))
             return mergedEntities.get(type);
 
@@ -176,10 +178,9 @@ public class SchemaMerge {
         boolean hasValue = type.hasData() || type2.hasData();
 
         EntityImpl e = new EntityImpl(name, mergedExtended, hasValue);
+        mergedEntities.put(type, e);
 
         e.getAttributes().addAll(mergeAttributes(type.getAttributes(), type2.getAttributes(), mergedEntities, mergedAttributes));
-
-        mergedEntities.put(type, e);
 
         return e;
     }

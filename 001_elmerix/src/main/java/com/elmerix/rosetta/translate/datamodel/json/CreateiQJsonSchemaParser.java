@@ -311,6 +311,8 @@ public class CreateiQJsonSchemaParser implements JsonSchemaParser {
 	Map<String, Entity> handleDefinitions(Map<String, Object> map) {
 
 		Map<String, Entity> definedTypes = new LinkedHashMap<>();
+		// Read while the definitions are walked, by "#" types and $ref entries among them.
+		definitions = definedTypes;
 
 		if (map.containsKey("definitions")) {
 			for (Map.Entry<String, Object> def : ((Map<String, Object>) map.get("definitions")).entrySet()) {

@@ -20,8 +20,8 @@ public class JsonAttribute implements Attribute {
 	
 	@Override
 	public Cardinality getCardinality() {
-		// Only entity type "multi" gives MULTIPLE. The cast throws for a SimpleJsonEntity type.
-		if (((JsonEntity)type).getType().equals("multi")) {
+		// Only entity type "multi" gives MULTIPLE.
+		if (type instanceof JsonEntity && ((JsonEntity)type).getType().equals("multi")) {
 			return Cardinality.MULTIPLE;
 		}
 		return Cardinality.SINGLE;

@@ -1,0 +1,11 @@
+package com.elmerix.rosetta.translate.datamodel;
+
+public enum BasicType {
+	STRING,
+	DATE,
+	TIME,
+	DATETIME,
+	INTEGER,
+	BOOLEAN,
+	REAL
+}
