@@ -1,9 +1,11 @@
 package com.elmerix.rosetta.common.util;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.IdentityHashMap;
+import java.util.List;
 import java.util.Set;
 import java.util.function.Function;
 import java.util.function.Predicate;
@@ -20,16 +22,22 @@ public class StreamUtils {
 	}
 
 	/**
-	 * The root and all its descendants, root first, each node once even when the tree has cycles.
+	 * The root followed by all its descendants, depth first; a node reached again (the tree may
+	 * have cycles) is not walked twice.
 	 */
 	public static <T> Stream<T> flattenTreeC(T root, Function<? super T, ? extends Collection<? extends T>> children) {
-		return flatten(root, children, Collections.newSetFromMap(new IdentityHashMap<>()));
+		List<T> result = new ArrayList<>();
+		Set<T> visited = Collections.newSetFromMap(new IdentityHashMap<>());
+		collect(root, children, visited, result);
+		return result.stream();
 	}
 
-	private static <T> Stream<T> flatten(T node, Function<? super T, ? extends Collection<? extends T>> children, Set<T> seen) {
-		if (!seen.add(node)) {
-			return Stream.empty();
+	private static <T> void collect(T node, Function<? super T, ? extends Collection<? extends T>> children, Set<T> visited, List<T> result) {
+		if (visited.add(node)) {
+			result.add(node);
+			for (T child : children.apply(node)) {
+				collect(child, children, visited, result);
+			}
 		}
-		return Stream.concat(Stream.of(node), children.apply(node).stream().flatMap(c -> flatten(c, children, seen)));
 	}
 }
