@@ -1,8 +1,21 @@
 package com.elmerix.rosetta.rosetta.simple.impl;
 
 import com.elmerix.rosetta.rosetta.RosettaPackage;
+import com.elmerix.rosetta.rosetta.expression.ExpressionPackage;
+import com.elmerix.rosetta.rosetta.expression.impl.ExpressionPackageImpl;
 import com.elmerix.rosetta.rosetta.impl.RosettaPackageImpl;
 import com.elmerix.rosetta.rosetta.simple.Annotated;
+import com.elmerix.rosetta.rosetta.simple.AnnotationDeepPath;
+import com.elmerix.rosetta.rosetta.simple.AnnotationPath;
+import com.elmerix.rosetta.rosetta.simple.AnnotationPathAttributeReference;
+import com.elmerix.rosetta.rosetta.simple.AnnotationPathExpression;
+import com.elmerix.rosetta.rosetta.simple.BuiltinAnnotation;
+import com.elmerix.rosetta.rosetta.simple.BuiltinAnnotationWithPath;
+import com.elmerix.rosetta.rosetta.simple.Choice;
+import com.elmerix.rosetta.rosetta.simple.ChoiceOption;
+import com.elmerix.rosetta.rosetta.simple.LabelAnnotation;
+import com.elmerix.rosetta.rosetta.simple.RuleReferenceAnnotation;
+import com.elmerix.rosetta.rosetta.simple.TransformAnnotation;
 import com.elmerix.rosetta.rosetta.simple.Annotation;
 import com.elmerix.rosetta.rosetta.simple.AnnotationQualifier;
 import com.elmerix.rosetta.rosetta.simple.AnnotationRef;
@@ -221,6 +234,83 @@ public class SimplePackageImpl extends EPackageImpl implements SimplePackage
    * <!-- end-user-doc -->
    * @generated
    */
+  private EClass transformAnnotationEClass = null;
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  private EClass builtinAnnotationEClass = null;
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  private EClass builtinAnnotationWithPathEClass = null;
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  private EClass labelAnnotationEClass = null;
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  private EClass ruleReferenceAnnotationEClass = null;
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  private EClass annotationPathExpressionEClass = null;
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  private EClass annotationPathAttributeReferenceEClass = null;
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  private EClass annotationPathEClass = null;
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  private EClass annotationDeepPathEClass = null;
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  private EClass choiceEClass = null;
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  private EClass choiceOptionEClass = null;
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
   private EEnum necessityEEnum = null;
 
   /**
@@ -281,14 +371,18 @@ public class SimplePackageImpl extends EPackageImpl implements SimplePackage
     // Obtain or create and register interdependencies
     Object registeredPackage = EPackage.Registry.INSTANCE.getEPackage("http://www.rosetta-model.com/Rosetta");
     RosettaPackageImpl theRosettaPackage = (RosettaPackageImpl)(registeredPackage instanceof RosettaPackageImpl ? registeredPackage : RosettaPackage.eINSTANCE);
+    registeredPackage = EPackage.Registry.INSTANCE.getEPackage(ExpressionPackage.eNS_URI);
+    ExpressionPackageImpl theExpressionPackage = (ExpressionPackageImpl)(registeredPackage instanceof ExpressionPackageImpl ? registeredPackage : ExpressionPackage.eINSTANCE);
 
     // Create package meta-data objects
     theSimplePackage.createPackageContents();
     theRosettaPackage.createPackageContents();
+    theExpressionPackage.createPackageContents();
 
     // Initialize created meta-data
     theSimplePackage.initializePackageContents();
     theRosettaPackage.initializePackageContents();
+    theExpressionPackage.initializePackageContents();
 
     // Mark meta-data to indicate it can't be changed
     theSimplePackage.freeze();
@@ -1063,6 +1157,116 @@ public class SimplePackageImpl extends EPackageImpl implements SimplePackage
    * <!-- end-user-doc -->
    * @generated
    */
+  public EClass getTransformAnnotation()
+  {
+    return transformAnnotationEClass;
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public EClass getBuiltinAnnotation()
+  {
+    return builtinAnnotationEClass;
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public EClass getBuiltinAnnotationWithPath()
+  {
+    return builtinAnnotationWithPathEClass;
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public EClass getLabelAnnotation()
+  {
+    return labelAnnotationEClass;
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public EClass getRuleReferenceAnnotation()
+  {
+    return ruleReferenceAnnotationEClass;
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public EClass getAnnotationPathExpression()
+  {
+    return annotationPathExpressionEClass;
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public EClass getAnnotationPathAttributeReference()
+  {
+    return annotationPathAttributeReferenceEClass;
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public EClass getAnnotationPath()
+  {
+    return annotationPathEClass;
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public EClass getAnnotationDeepPath()
+  {
+    return annotationDeepPathEClass;
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public EClass getChoice()
+  {
+    return choiceEClass;
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public EClass getChoiceOption()
+  {
+    return choiceOptionEClass;
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
   public EEnum getNecessity()
   {
     return necessityEEnum;
@@ -1208,9 +1412,31 @@ public class SimplePackageImpl extends EPackageImpl implements SimplePackage
     rosettaRuleReferenceEClass = createEClass(23);
     createEReference(rosettaRuleReferenceEClass, 0);
 
+    transformAnnotationEClass = createEClass(24);
+
+    builtinAnnotationEClass = createEClass(25);
+
+    builtinAnnotationWithPathEClass = createEClass(26);
+
+    labelAnnotationEClass = createEClass(27);
+
+    ruleReferenceAnnotationEClass = createEClass(28);
+
+    annotationPathExpressionEClass = createEClass(29);
+
+    annotationPathAttributeReferenceEClass = createEClass(30);
+
+    annotationPathEClass = createEClass(31);
+
+    annotationDeepPathEClass = createEClass(32);
+
+    choiceEClass = createEClass(33);
+
+    choiceOptionEClass = createEClass(34);
+
     // Create enums
-    necessityEEnum = createEEnum(24);
-    listOperationKindEEnum = createEEnum(25);
+    necessityEEnum = createEEnum(35);
+    listOperationKindEEnum = createEEnum(36);
   }
 
   /**
@@ -1240,6 +1466,7 @@ public class SimplePackageImpl extends EPackageImpl implements SimplePackage
     // Obtain other dependent packages
     RosettaPackage theRosettaPackage = (RosettaPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.rosetta-model.com/Rosetta");
     EcorePackage theEcorePackage = (EcorePackage)EPackage.Registry.INSTANCE.getEPackage(EcorePackage.eNS_URI);
+    ExpressionPackage theExpressionPackage = (ExpressionPackage)EPackage.Registry.INSTANCE.getEPackage(ExpressionPackage.eNS_URI);
 
     // Add supertypes to classes
     rootElementEClass.getESuperTypes().add(theRosettaPackage.getRosettaRootElement());
@@ -1251,6 +1478,7 @@ public class SimplePackageImpl extends EPackageImpl implements SimplePackage
     assignPathRootEClass.getESuperTypes().add(theRosettaPackage.getRosettaCallable());
     assignPathRootEClass.getESuperTypes().add(this.getDefinable());
     assignPathRootEClass.getESuperTypes().add(theRosettaPackage.getRosettaNamed());
+    assignPathRootEClass.getESuperTypes().add(theRosettaPackage.getRosettaSymbol());
     attributeEClass.getESuperTypes().add(theRosettaPackage.getRosettaTypedFeature());
     attributeEClass.getESuperTypes().add(this.getDefinable());
     attributeEClass.getESuperTypes().add(this.getAnnotated());
@@ -1260,9 +1488,11 @@ public class SimplePackageImpl extends EPackageImpl implements SimplePackage
     attributeEClass.getESuperTypes().add(this.getReferences());
     definableEClass.getESuperTypes().add(theRosettaPackage.getRosettaDefinable());
     dataEClass.getESuperTypes().add(theRosettaPackage.getRosettaType());
+    dataEClass.getESuperTypes().add(theRosettaPackage.getRosettaTypeWithConditions());
     dataEClass.getESuperTypes().add(this.getRootElement());
     dataEClass.getESuperTypes().add(theRosettaPackage.getRosettaCallable());
     dataEClass.getESuperTypes().add(this.getReferences());
+    dataEClass.getESuperTypes().add(theExpressionPackage.getSwitchCaseTarget());
     functionEClass.getESuperTypes().add(this.getRootElement());
     functionEClass.getESuperTypes().add(theRosettaPackage.getRosettaNamed());
     functionEClass.getESuperTypes().add(theRosettaPackage.getRosettaCallableWithArgs());
@@ -1282,6 +1512,16 @@ public class SimplePackageImpl extends EPackageImpl implements SimplePackage
     shortcutDeclarationEClass.getESuperTypes().add(this.getAssignPathRoot());
     emptyLiteralEClass.getESuperTypes().add(theRosettaPackage.getRosettaLiteral());
     listLiteralEClass.getESuperTypes().add(theRosettaPackage.getRosettaLiteral());
+    builtinAnnotationEClass.getESuperTypes().add(theRosettaPackage.getRosettaNamed());
+    builtinAnnotationWithPathEClass.getESuperTypes().add(this.getBuiltinAnnotation());
+    labelAnnotationEClass.getESuperTypes().add(this.getBuiltinAnnotationWithPath());
+    ruleReferenceAnnotationEClass.getESuperTypes().add(this.getBuiltinAnnotationWithPath());
+    annotationPathAttributeReferenceEClass.getESuperTypes().add(this.getAnnotationPathExpression());
+    annotationPathEClass.getESuperTypes().add(this.getAnnotationPathExpression());
+    annotationDeepPathEClass.getESuperTypes().add(this.getAnnotationPathExpression());
+    choiceEClass.getESuperTypes().add(this.getData());
+    choiceOptionEClass.getESuperTypes().add(this.getAttribute());
+    choiceOptionEClass.getESuperTypes().add(theExpressionPackage.getSwitchCaseTarget());
 
     // Initialize classes and features; add operations and parameters
     initEClass(rootElementEClass, RootElement.class, "RootElement", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
@@ -1388,6 +1628,28 @@ public class SimplePackageImpl extends EPackageImpl implements SimplePackage
 
     initEClass(rosettaRuleReferenceEClass, RosettaRuleReference.class, "RosettaRuleReference", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     initEReference(getRosettaRuleReference_ReportingRule(), theRosettaPackage.getRosettaBlueprint(), null, "reportingRule", null, 0, 1, RosettaRuleReference.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+    initEClass(transformAnnotationEClass, TransformAnnotation.class, "TransformAnnotation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+    initEClass(builtinAnnotationEClass, BuiltinAnnotation.class, "BuiltinAnnotation", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+    initEClass(builtinAnnotationWithPathEClass, BuiltinAnnotationWithPath.class, "BuiltinAnnotationWithPath", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+    initEClass(labelAnnotationEClass, LabelAnnotation.class, "LabelAnnotation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+    initEClass(ruleReferenceAnnotationEClass, RuleReferenceAnnotation.class, "RuleReferenceAnnotation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+    initEClass(annotationPathExpressionEClass, AnnotationPathExpression.class, "AnnotationPathExpression", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+    initEClass(annotationPathAttributeReferenceEClass, AnnotationPathAttributeReference.class, "AnnotationPathAttributeReference", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+    initEClass(annotationPathEClass, AnnotationPath.class, "AnnotationPath", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+    initEClass(annotationDeepPathEClass, AnnotationDeepPath.class, "AnnotationDeepPath", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+    initEClass(choiceEClass, Choice.class, "Choice", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+    initEClass(choiceOptionEClass, ChoiceOption.class, "ChoiceOption", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
     // Initialize enums and add enum literals
     initEEnum(necessityEEnum, Necessity.class, "Necessity");

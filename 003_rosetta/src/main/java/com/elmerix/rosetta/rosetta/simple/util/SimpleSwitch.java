@@ -8,17 +8,28 @@ import com.elmerix.rosetta.rosetta.RosettaFeature;
 import com.elmerix.rosetta.rosetta.RosettaLiteral;
 import com.elmerix.rosetta.rosetta.RosettaNamed;
 import com.elmerix.rosetta.rosetta.RosettaRootElement;
+import com.elmerix.rosetta.rosetta.RosettaSymbol;
 import com.elmerix.rosetta.rosetta.RosettaType;
+import com.elmerix.rosetta.rosetta.RosettaTypeWithConditions;
 import com.elmerix.rosetta.rosetta.RosettaTyped;
 import com.elmerix.rosetta.rosetta.RosettaTypedFeature;
 import com.elmerix.rosetta.rosetta.WithCardinality;
+import com.elmerix.rosetta.rosetta.expression.SwitchCaseTarget;
 import com.elmerix.rosetta.rosetta.simple.Annotated;
 import com.elmerix.rosetta.rosetta.simple.Annotation;
+import com.elmerix.rosetta.rosetta.simple.AnnotationDeepPath;
+import com.elmerix.rosetta.rosetta.simple.AnnotationPath;
+import com.elmerix.rosetta.rosetta.simple.AnnotationPathAttributeReference;
+import com.elmerix.rosetta.rosetta.simple.AnnotationPathExpression;
 import com.elmerix.rosetta.rosetta.simple.AnnotationQualifier;
 import com.elmerix.rosetta.rosetta.simple.AnnotationRef;
 import com.elmerix.rosetta.rosetta.simple.AssignOutputOperation;
 import com.elmerix.rosetta.rosetta.simple.AssignPathRoot;
 import com.elmerix.rosetta.rosetta.simple.Attribute;
+import com.elmerix.rosetta.rosetta.simple.BuiltinAnnotation;
+import com.elmerix.rosetta.rosetta.simple.BuiltinAnnotationWithPath;
+import com.elmerix.rosetta.rosetta.simple.Choice;
+import com.elmerix.rosetta.rosetta.simple.ChoiceOption;
 import com.elmerix.rosetta.rosetta.simple.ClosureParameter;
 import com.elmerix.rosetta.rosetta.simple.Condition;
 import com.elmerix.rosetta.rosetta.simple.Constraint;
@@ -27,6 +38,7 @@ import com.elmerix.rosetta.rosetta.simple.Definable;
 import com.elmerix.rosetta.rosetta.simple.EmptyLiteral;
 import com.elmerix.rosetta.rosetta.simple.Function;
 import com.elmerix.rosetta.rosetta.simple.FunctionDispatch;
+import com.elmerix.rosetta.rosetta.simple.LabelAnnotation;
 import com.elmerix.rosetta.rosetta.simple.ListLiteral;
 import com.elmerix.rosetta.rosetta.simple.ListOperation;
 import com.elmerix.rosetta.rosetta.simple.Operation;
@@ -34,9 +46,11 @@ import com.elmerix.rosetta.rosetta.simple.OutputOperation;
 import com.elmerix.rosetta.rosetta.simple.References;
 import com.elmerix.rosetta.rosetta.simple.RootElement;
 import com.elmerix.rosetta.rosetta.simple.RosettaRuleReference;
+import com.elmerix.rosetta.rosetta.simple.RuleReferenceAnnotation;
 import com.elmerix.rosetta.rosetta.simple.Segment;
 import com.elmerix.rosetta.rosetta.simple.ShortcutDeclaration;
 import com.elmerix.rosetta.rosetta.simple.SimplePackage;
+import com.elmerix.rosetta.rosetta.simple.TransformAnnotation;
 
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
@@ -175,6 +189,7 @@ public class SimpleSwitch<T> extends Switch<T>
 				// specific cases return null.
 				if (result == null) result = caseRosettaCallable(assignPathRoot);
 				if (result == null) result = caseDefinable(assignPathRoot);
+				if (result == null) result = caseRosettaSymbol(assignPathRoot);
 				if (result == null) result = caseRosettaNamed(assignPathRoot);
 				if (result == null) result = caseRosettaDefinable(assignPathRoot);
 				if (result == null) result = defaultCase(theEObject);
@@ -198,6 +213,7 @@ public class SimpleSwitch<T> extends Switch<T>
 				if (result == null) result = caseDefinable(attribute);
 				if (result == null) result = caseRosettaDefinable(attribute);
 				if (result == null) result = caseRosettaCallable(attribute);
+				if (result == null) result = caseRosettaSymbol(attribute);
 				if (result == null) result = caseRosettaNamed(attribute);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
@@ -217,9 +233,11 @@ public class SimpleSwitch<T> extends Switch<T>
 				// For Data, caseRosettaType runs before caseRootElement, so a type handler claims
 				// data definitions ahead of any root-element handling.
 				if (result == null) result = caseRosettaType(data);
+				if (result == null) result = caseRosettaTypeWithConditions(data);
 				if (result == null) result = caseRootElement(data);
 				if (result == null) result = caseRosettaCallable(data);
 				if (result == null) result = caseReferences(data);
+				if (result == null) result = caseSwitchCaseTarget(data);
 				if (result == null) result = caseRosettaRootElement(data);
 				if (result == null) result = caseRosettaNamed(data);
 				if (result == null) result = caseDefinable(data);
@@ -239,6 +257,7 @@ public class SimpleSwitch<T> extends Switch<T>
 				if (result == null) result = caseRosettaCallableWithArgs(function);
 				if (result == null) result = caseReferences(function);
 				if (result == null) result = caseRosettaRootElement(function);
+				if (result == null) result = caseRosettaSymbol(function);
 				if (result == null) result = caseRosettaNamed(function);
 				if (result == null) result = caseDefinable(function);
 				if (result == null) result = caseAnnotated(function);
@@ -258,6 +277,7 @@ public class SimpleSwitch<T> extends Switch<T>
 				if (result == null) result = caseRosettaCallableWithArgs(functionDispatch);
 				if (result == null) result = caseReferences(functionDispatch);
 				if (result == null) result = caseRosettaRootElement(functionDispatch);
+				if (result == null) result = caseRosettaSymbol(functionDispatch);
 				if (result == null) result = caseRosettaNamed(functionDispatch);
 				if (result == null) result = caseDefinable(functionDispatch);
 				if (result == null) result = caseAnnotated(functionDispatch);
@@ -353,6 +373,7 @@ public class SimpleSwitch<T> extends Switch<T>
 				// and annotation cases.
 				if (result == null) result = caseAssignPathRoot(shortcutDeclaration);
 				if (result == null) result = caseRosettaCallable(shortcutDeclaration);
+				if (result == null) result = caseRosettaSymbol(shortcutDeclaration);
 				if (result == null) result = caseRosettaNamed(shortcutDeclaration);
 				if (result == null) result = caseDefinable(shortcutDeclaration);
 				if (result == null) result = caseRosettaDefinable(shortcutDeclaration);
@@ -395,8 +416,123 @@ public class SimpleSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
+			case 24:
+			{
+				TransformAnnotation transformAnnotation = (TransformAnnotation) theEObject;
+				T result = caseTransformAnnotation(transformAnnotation);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 25:
+			{
+				BuiltinAnnotation builtinAnnotation = (BuiltinAnnotation) theEObject;
+				T result = caseBuiltinAnnotation(builtinAnnotation);
+				if (result == null) result = caseRosettaNamed(builtinAnnotation);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 26:
+			{
+				BuiltinAnnotationWithPath builtinAnnotationWithPath = (BuiltinAnnotationWithPath) theEObject;
+				T result = caseBuiltinAnnotationWithPath(builtinAnnotationWithPath);
+				if (result == null) result = caseBuiltinAnnotation(builtinAnnotationWithPath);
+				if (result == null) result = caseRosettaNamed(builtinAnnotationWithPath);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 27:
+			{
+				LabelAnnotation labelAnnotation = (LabelAnnotation) theEObject;
+				T result = caseLabelAnnotation(labelAnnotation);
+				if (result == null) result = caseBuiltinAnnotationWithPath(labelAnnotation);
+				if (result == null) result = caseBuiltinAnnotation(labelAnnotation);
+				if (result == null) result = caseRosettaNamed(labelAnnotation);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 28:
+			{
+				RuleReferenceAnnotation ruleReferenceAnnotation = (RuleReferenceAnnotation) theEObject;
+				T result = caseRuleReferenceAnnotation(ruleReferenceAnnotation);
+				if (result == null) result = caseBuiltinAnnotationWithPath(ruleReferenceAnnotation);
+				if (result == null) result = caseBuiltinAnnotation(ruleReferenceAnnotation);
+				if (result == null) result = caseRosettaNamed(ruleReferenceAnnotation);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 29:
+			{
+				AnnotationPathExpression annotationPathExpression = (AnnotationPathExpression) theEObject;
+				T result = caseAnnotationPathExpression(annotationPathExpression);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 30:
+			{
+				AnnotationPathAttributeReference annotationPathAttributeReference = (AnnotationPathAttributeReference) theEObject;
+				T result = caseAnnotationPathAttributeReference(annotationPathAttributeReference);
+				if (result == null) result = caseAnnotationPathExpression(annotationPathAttributeReference);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 31:
+			{
+				AnnotationPath annotationPath = (AnnotationPath) theEObject;
+				T result = caseAnnotationPath(annotationPath);
+				if (result == null) result = caseAnnotationPathExpression(annotationPath);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 32:
+			{
+				AnnotationDeepPath annotationDeepPath = (AnnotationDeepPath) theEObject;
+				T result = caseAnnotationDeepPath(annotationDeepPath);
+				if (result == null) result = caseAnnotationPathExpression(annotationDeepPath);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 33:
+			{
+				Choice choice = (Choice) theEObject;
+				T result = caseChoice(choice);
+				if (result == null) result = caseData(choice);
+				if (result == null) result = caseRosettaType(choice);
+				if (result == null) result = caseRosettaTypeWithConditions(choice);
+				if (result == null) result = caseRootElement(choice);
+				if (result == null) result = caseRosettaCallable(choice);
+				if (result == null) result = caseReferences(choice);
+				if (result == null) result = caseSwitchCaseTarget(choice);
+				if (result == null) result = caseRosettaRootElement(choice);
+				if (result == null) result = caseRosettaNamed(choice);
+				if (result == null) result = caseDefinable(choice);
+				if (result == null) result = caseAnnotated(choice);
+				if (result == null) result = caseRosettaDefinable(choice);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 34:
+			{
+				ChoiceOption choiceOption = (ChoiceOption) theEObject;
+				T result = caseChoiceOption(choiceOption);
+				if (result == null) result = caseAttribute(choiceOption);
+				if (result == null) result = caseSwitchCaseTarget(choiceOption);
+				if (result == null) result = caseRosettaTypedFeature(choiceOption);
+				if (result == null) result = caseAnnotated(choiceOption);
+				if (result == null) result = caseAssignPathRoot(choiceOption);
+				if (result == null) result = caseWithCardinality(choiceOption);
+				if (result == null) result = caseReferences(choiceOption);
+				if (result == null) result = caseRosettaFeature(choiceOption);
+				if (result == null) result = caseRosettaTyped(choiceOption);
+				if (result == null) result = caseDefinable(choiceOption);
+				if (result == null) result = caseRosettaDefinable(choiceOption);
+				if (result == null) result = caseRosettaCallable(choiceOption);
+				if (result == null) result = caseRosettaSymbol(choiceOption);
+				if (result == null) result = caseRosettaNamed(choiceOption);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
 			default:
-				// A classifier ID outside 0 to 23 calls no typed case at all, only defaultCase.
+				// A classifier ID outside 0 to 34 calls no typed case at all, only defaultCase.
 				return defaultCase(theEObject);
 		}
 	}
@@ -880,6 +1016,188 @@ public class SimpleSwitch<T> extends Switch<T>
 	{
 		// In this switch, caseRosettaLiteral is reached only from EmptyLiteral and ListLiteral,
 		// always before caseRosettaExpression.
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Transform Annotation</em>'.
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Transform Annotation</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 */
+	public T caseTransformAnnotation(TransformAnnotation object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Builtin Annotation</em>'.
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Builtin Annotation</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 */
+	public T caseBuiltinAnnotation(BuiltinAnnotation object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Builtin Annotation With Path</em>'.
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Builtin Annotation With Path</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 */
+	public T caseBuiltinAnnotationWithPath(BuiltinAnnotationWithPath object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Label Annotation</em>'.
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Label Annotation</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 */
+	public T caseLabelAnnotation(LabelAnnotation object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Rule Reference Annotation</em>'.
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Rule Reference Annotation</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 */
+	public T caseRuleReferenceAnnotation(RuleReferenceAnnotation object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Annotation Path Expression</em>'.
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Annotation Path Expression</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 */
+	public T caseAnnotationPathExpression(AnnotationPathExpression object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Annotation Path Attribute Reference</em>'.
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Annotation Path Attribute Reference</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 */
+	public T caseAnnotationPathAttributeReference(AnnotationPathAttributeReference object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Annotation Path</em>'.
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Annotation Path</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 */
+	public T caseAnnotationPath(AnnotationPath object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Annotation Deep Path</em>'.
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Annotation Deep Path</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 */
+	public T caseAnnotationDeepPath(AnnotationDeepPath object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Choice</em>'.
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Choice</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 */
+	public T caseChoice(Choice object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Choice Option</em>'.
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Choice Option</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 */
+	public T caseChoiceOption(ChoiceOption object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Rosetta Symbol</em>'.
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Rosetta Symbol</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 */
+	public T caseRosettaSymbol(RosettaSymbol object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Rosetta Type With Conditions</em>'.
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Rosetta Type With Conditions</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 */
+	public T caseRosettaTypeWithConditions(RosettaTypeWithConditions object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Switch Case Target</em>'.
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Switch Case Target</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 */
+	public T caseSwitchCaseTarget(SwitchCaseTarget object)
+	{
 		return null;
 	}
 
