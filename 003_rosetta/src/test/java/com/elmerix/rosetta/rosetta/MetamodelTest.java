@@ -14,9 +14,12 @@ import java.lang.reflect.Modifier;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import org.eclipse.emf.common.notify.Notification;
@@ -59,13 +62,26 @@ class MetamodelTest {
 
 	@ParameterizedTest
 	@MethodSource("classes")
-	void runtimeIdsEqualTheConstants(EClass c) throws IllegalAccessException {
+	void runtimeIdsAndSupertypesEqualTheGeneratedOnes(EClass c) throws IllegalAccessException {
 		Map<String, Integer> constants = constants(c.getEPackage());
 		String name = c.getName().toUpperCase();
 		assertEquals(constants.get(name), c.getClassifierID(), name);
 		assertEquals(constants.get(name + "FEATURECOUNT"), c.getFeatureCount(), name);
 		for (EStructuralFeature f : c.getEAllStructuralFeatures())
 			assertEquals(constants.get(name + "." + f.getName().toUpperCase()), c.getFeatureID(f), name + "." + f.getName());
+		Set<Class<?>> supertypes = c.getEAllSuperTypes().stream().map(EClass::getInstanceClass).collect(Collectors.toSet());
+		assertEquals(modelInterfaces(c.getInstanceClass()), supertypes, name);
+	}
+
+	/** The model interfaces a generated interface extends, directly or not. */
+	private static Set<Class<?>> modelInterfaces(Class<?> type) {
+		Set<Class<?>> result = new HashSet<>();
+		for (Class<?> i : type.getInterfaces())
+			if (i.getName().startsWith("com.elmerix.")) {
+				result.add(i);
+				result.addAll(modelInterfaces(i));
+			}
+		return result;
 	}
 
 	@ParameterizedTest
