@@ -58,6 +58,10 @@ import com.elmerix.rosetta.rosetta.RosettaIntLiteral;
 import com.elmerix.rosetta.rosetta.RosettaMapPath;
 import com.elmerix.rosetta.rosetta.RosettaMapPathValue;
 import com.elmerix.rosetta.rosetta.RosettaMapRosettaPath;
+import com.elmerix.rosetta.rosetta.RosettaMapTestAbsentExpression;
+import com.elmerix.rosetta.rosetta.RosettaMapTestEqualityOperation;
+import com.elmerix.rosetta.rosetta.RosettaMapTestExistsExpression;
+import com.elmerix.rosetta.rosetta.RosettaMapTestFunc;
 import com.elmerix.rosetta.rosetta.RosettaMapping;
 import com.elmerix.rosetta.rosetta.RosettaMappingInstance;
 import com.elmerix.rosetta.rosetta.RosettaMappingPathTests;
@@ -704,6 +708,19 @@ public class RosettaSemanticSequencer extends AbstractDelegatingSemanticSequence
 					return; 
 				}
 				else break;
+			// The synonym tests of the newer version each have one layout, under RosettaMapTest.
+			case RosettaPackage.ROSETTA_MAP_TEST_EQUALITY_OPERATION:
+				sequence_RosettaMapTest(context, (RosettaMapTestEqualityOperation) semanticObject); 
+				return; 
+			case RosettaPackage.ROSETTA_MAP_TEST_EXISTS_EXPRESSION:
+				sequence_RosettaMapTest(context, (RosettaMapTestExistsExpression) semanticObject); 
+				return; 
+			case RosettaPackage.ROSETTA_MAP_TEST_ABSENT_EXPRESSION:
+				sequence_RosettaMapTest(context, (RosettaMapTestAbsentExpression) semanticObject); 
+				return; 
+			case RosettaPackage.ROSETTA_MAP_TEST_FUNC:
+				sequence_RosettaMapTestFunc(context, (RosettaMapTestFunc) semanticObject); 
+				return; 
 			}
 		else if (epackage == SimplePackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
@@ -1678,6 +1695,26 @@ public class RosettaSemanticSequencer extends AbstractDelegatingSemanticSequence
 	 * All RosettaBinaryOperation objects with ID 54 land here, whatever the context.
 	 */
 	protected void sequence_RosettaMapTestExpression(ISerializationContext context, RosettaBinaryOperation semanticObject) {
+		genericSequencer.createSequence(context, semanticObject);
+	}
+	
+	
+	protected void sequence_RosettaMapTest(ISerializationContext context, RosettaMapTestAbsentExpression semanticObject) {
+		genericSequencer.createSequence(context, semanticObject);
+	}
+	
+	
+	protected void sequence_RosettaMapTest(ISerializationContext context, RosettaMapTestEqualityOperation semanticObject) {
+		genericSequencer.createSequence(context, semanticObject);
+	}
+	
+	
+	protected void sequence_RosettaMapTest(ISerializationContext context, RosettaMapTestExistsExpression semanticObject) {
+		genericSequencer.createSequence(context, semanticObject);
+	}
+	
+	
+	protected void sequence_RosettaMapTestFunc(ISerializationContext context, RosettaMapTestFunc semanticObject) {
 		genericSequencer.createSequence(context, semanticObject);
 	}
 	
