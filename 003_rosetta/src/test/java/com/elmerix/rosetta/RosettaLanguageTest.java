@@ -35,6 +35,7 @@ import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 import org.eclipse.emf.common.util.URI;
@@ -186,15 +187,21 @@ class RosettaLanguageTest {
 	@Test
 	void writesEachModelBackToAnEqualModel() throws IOException {
 		XtextResourceSet loaded = loadFiles();
+		// Copies carry no node model, so the serializer writes every token from the objects.
+		List<EObject> models = loaded.getResources().stream().map(r -> r.getContents().get(0)).toList();
+		Iterator<EObject> copies = EcoreUtil.copyAll(models).iterator();
+		XtextResourceSet copied = new XtextResourceSet();
 		List<URI> uris = new ArrayList<>();
-		List<String> texts = new ArrayList<>();
 		for (Resource resource : loaded.getResources()) {
 			uris.add(resource.getURI());
-			texts.add(((XtextResource) resource).getSerializer().serialize(resource.getContents().get(0)));
+			copied.createResource(resource.getURI()).getContents().add(copies.next());
 		}
+		List<String> texts = new ArrayList<>();
+		for (Resource resource : copied.getResources())
+			texts.add(((XtextResource) resource).getSerializer().serialize(resource.getContents().get(0)));
 		XtextResourceSet reloaded = loadTexts(uris, texts);
 		assertNoErrors(reloaded);
 		for (int i = 0; i < uris.size(); i++)
-			assertTrue(EcoreUtil.equals(loaded.getResources().get(i).getContents().get(0), reloaded.getResources().get(i).getContents().get(0)), texts.get(i));
+			assertTrue(EcoreUtil.equals(models.get(i), reloaded.getResources().get(i).getContents().get(0)), texts.get(i));
 	}
 }
