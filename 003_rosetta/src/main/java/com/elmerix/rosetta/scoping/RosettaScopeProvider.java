@@ -12,6 +12,7 @@ import com.elmerix.rosetta.rosetta.RosettaFeatureCall;
 import com.elmerix.rosetta.rosetta.RosettaPackage;
 import com.elmerix.rosetta.rosetta.RosettaType;
 import com.elmerix.rosetta.rosetta.RosettaTyped;
+import com.elmerix.rosetta.rosetta.simple.AnnotationRef;
 import com.elmerix.rosetta.rosetta.simple.Attribute;
 import com.elmerix.rosetta.rosetta.simple.Data;
 import com.elmerix.rosetta.rosetta.simple.Function;
@@ -33,7 +34,7 @@ import org.eclipse.xtext.scoping.Scopes;
 /**
  * Links the references whose targets depend on their neighbours: attributes along a feature call
  * or a rosetta path (the attributes of the receiver's type, its supertypes included), enum values
- * of their enumeration, the attributes and values an external synonym source names, and inside a
+ * of their enumeration, the attributes of an annotation, the attributes and values an external synonym source names, and inside a
  * type or function the attributes, inputs, output and aliases by simple name. Everything else
  * (types, enumerations, functions, synonym sources) goes to the delegate, which resolves names
  * and qualified names across files and imports.
@@ -59,6 +60,11 @@ public class RosettaScopeProvider extends AbstractRosettaScopeProvider {
 		if (reference == RosettaPackage.Literals.ROSETTA_EXTERNAL_ENUM_VALUE__ENUM_REF) {
 			RosettaExternalEnum externalEnum = EcoreUtil2.getContainerOfType(context, RosettaExternalEnum.class);
 			return enumValuesOf(externalEnum == null ? null : externalEnum.getEnumeration());
+		}
+		if (reference == SimplePackage.Literals.ANNOTATION_REF__ATTRIBUTE) {
+			if (context instanceof AnnotationRef && ((AnnotationRef) context).getAnnotation() != null)
+				return Scopes.scopeFor(((AnnotationRef) context).getAnnotation().getAttributes());
+			return IScope.NULLSCOPE;
 		}
 		if (reference == SimplePackage.Literals.SEGMENT__ATTRIBUTE) {
 			return Scopes.scopeFor(attributesOf(segmentOwnerType(context)));
