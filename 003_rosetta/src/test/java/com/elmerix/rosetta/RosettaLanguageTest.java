@@ -110,6 +110,7 @@ class RosettaLanguageTest {
 		Data party = named(trade.getElements(), Data.class, "Party");
 		Data tradeType = named(trade.getElements(), Data.class, "Trade");
 		assertSame(trade, tradeType.getModel());
+		assertSame(tradeType, trade.getConfigurations().get(0).getRosettaClass());
 
 		// types by simple name through the import and by qualified name, cardinalities
 		Attribute tradeId = named(tradeType.getAttributes(), Attribute.class, "tradeId");
