@@ -34,8 +34,9 @@ import org.eclipse.xtext.scoping.Scopes;
 /**
  * Links the references whose targets depend on their neighbours: attributes along a feature call
  * or a rosetta path (the attributes of the receiver's type, its supertypes included), enum values
- * of their enumeration, the attributes of an annotation, the attributes and values an external synonym source names, and inside a
- * type or function the attributes, inputs, output and aliases by simple name. Everything else
+ * of their enumeration, the attributes of an annotation, the attributes and values an external
+ * synonym source names, and inside a type or function the attributes, inputs, output and aliases
+ * by simple name. Everything else
  * (types, enumerations, functions, synonym sources) goes to the delegate, which resolves names
  * and qualified names across files and imports.
  */

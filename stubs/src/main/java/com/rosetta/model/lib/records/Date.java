@@ -17,10 +17,6 @@ public final class Date {
 		return new Date(date);
 	}
 
-	public LocalDate toLocalDate() {
-		return date;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof Date d && d.date.equals(date);
