@@ -1,0 +1,20 @@
+package com.elmerix.rosetta.translate;
+
+import com.elmerix.rosetta.common.translation.Path;
+
+/**
+ * Common base of the basic (value) and complex (object) handlers: each writes into the model at
+ * its rosetta path.
+ */
+public abstract class ParseHandler {
+
+	private Path rosettaPath = new Path();
+
+	public Path getRosettaPath() {
+		return rosettaPath;
+	}
+
+	public void setRosettaPath(Path rosettaPath) {
+		this.rosettaPath = rosettaPath;
+	}
+}
