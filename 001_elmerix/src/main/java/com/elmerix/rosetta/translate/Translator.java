@@ -558,11 +558,10 @@ public class Translator {
         String xsdFilePath = options.getXsdFilePath(rosettaClassName);
         // A relative path resolves against the working directory. Only if no file exists there is
         // the same string looked up as a class loader resource.
-        Path path = Paths.get(xsdFilePath);
-        if (Files.exists(path)) {
-            return UrlUtils.toUrl(path);
+        if (xsdFilePath != null && Files.exists(Paths.get(xsdFilePath))) {
+            return UrlUtils.toUrl(Paths.get(xsdFilePath));
         } else {
-            URL resource = classLoader.getResource(xsdFilePath);
+            URL resource = xsdFilePath == null ? null : classLoader.getResource(xsdFilePath);
             if (resource == null) {
                 // Fails with IngestException when the xsd is neither on disk nor on the class
                 // path.
