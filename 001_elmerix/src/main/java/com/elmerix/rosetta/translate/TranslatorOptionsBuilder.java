@@ -156,14 +156,13 @@ public class TranslatorOptionsBuilder {
 
     /**
      * preProcessJson, isDefault and coreIgnored are always false from this builder. fullClassNames
-     * maps each rosetta class to generatedPackage, e.g. ["A","B"] with package "p" gives {A=p,
-     * B=p}. Collectors.toMap throws on a duplicate class, and it throws on a null value. So when
-     * any class is set, withGeneratedPackage must be called first.
+     * maps each rosetta class to its full name in generatedPackage, e.g. ["A","B"] with package "p"
+     * gives {A=p.A, B=p.B}. Collectors.toMap throws on a duplicate class.
      */
     public TranslatorOptions build() {
         return new TranslatorOptionsImpl(name, modelId, modelClasspath, modelFileDirIncludeRegex, modelFileDirExcludeRegex, rosettaClasses,
             generatedPackage, generatedFactoryName, xsdFilePaths, synonymSources, topLevelTags, childPackageNames, verbose, clean, json, false,
             xmlExclusionsFilePath, cdmClassesDir, integrationTestRoots, false,
-            rosettaClasses.stream().collect(Collectors.toMap(c -> c, c -> generatedPackage)), false);
+            rosettaClasses.stream().collect(Collectors.toMap(c -> c, c -> generatedPackage + "." + c)), false);
     }
 }
