@@ -3,6 +3,7 @@ package demo.model;
 
 import com.rosetta.model.lib.GlobalKey;
 import com.rosetta.model.lib.RosettaModelObjectBuilder;
+import com.rosetta.model.lib.annotations.Cardinality;
 import com.rosetta.model.lib.meta.FieldWithMeta;
 import com.rosetta.model.lib.meta.KeyMeta;
 import com.rosetta.model.lib.path.RosettaPath;
@@ -14,6 +15,7 @@ import com.rosetta.model.lib.process.BuilderProcessor;
  */
 public interface Party extends GlobalKey, FieldWithMeta<Party> {
 
+	@Cardinality(min = 1, max = 1)
 	String getName();
 
 	@Override
@@ -123,6 +125,7 @@ public interface Party extends GlobalKey, FieldWithMeta<Party> {
 
 		@Override
 		public void process(RosettaPath path, BuilderProcessor processor) {
+			processor.processBasic(path.newSubPath("name"), name);
 			if (meta != null) {
 				RosettaPath metaPath = path.newSubPath("meta");
 				if (processor.processRosetta(metaPath, KeyMeta.class, meta, this, AttributeMeta.META)) {

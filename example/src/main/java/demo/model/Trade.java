@@ -6,6 +6,7 @@ import java.util.List;
 
 import com.rosetta.model.lib.RosettaModelObject;
 import com.rosetta.model.lib.RosettaModelObjectBuilder;
+import com.rosetta.model.lib.annotations.Cardinality;
 import com.rosetta.model.lib.meta.ReferenceWithMeta;
 import com.rosetta.model.lib.path.RosettaPath;
 import com.rosetta.model.lib.process.BuilderProcessor;
@@ -16,14 +17,19 @@ import com.rosetta.model.lib.records.Date;
  */
 public interface Trade extends RosettaModelObject {
 
+	@Cardinality(min = 1, max = 1)
 	String getTradeId();
 
+	@Cardinality(min = 1, max = 1)
 	Date getTradeDate();
 
+	@Cardinality(min = 0)
 	List<? extends Party> getParty();
 
+	@Cardinality(min = 0, max = 1)
 	DirectionEnum getDirection();
 
+	@Cardinality(min = 0, max = 1)
 	ReferenceWithMeta<Party> getPayer();
 
 	@Override
@@ -55,6 +61,8 @@ public interface Trade extends RosettaModelObject {
 		TradeBuilder setDirection(DirectionEnum direction);
 
 		ReferenceWithMeta.ReferenceWithMetaBuilder<Party> getOrCreatePayer();
+
+		TradeBuilder setPayer(ReferenceWithMeta<Party> payer);
 
 		@Override
 		Trade build();
@@ -102,11 +110,8 @@ public interface Trade extends RosettaModelObject {
 
 		@Override
 		public TradeBuilder toBuilder() {
-			TradeBuilder builder = builder().setTradeId(tradeId).setTradeDate(tradeDate).setDirection(direction);
+			TradeBuilder builder = builder().setTradeId(tradeId).setTradeDate(tradeDate).setDirection(direction).setPayer(payer);
 			party.forEach(builder::addParty);
-			if (payer != null && payer.getReference() != null) {
-				builder.getOrCreatePayer().setReference(payer.getReference());
-			}
 			return builder;
 		}
 	}
@@ -184,6 +189,12 @@ public interface Trade extends RosettaModelObject {
 		}
 
 		@Override
+		public TradeBuilder setPayer(ReferenceWithMeta<Party> payer) {
+			this.payer = payer == null ? null : payer.toBuilder();
+			return this;
+		}
+
+		@Override
 		public Trade build() {
 			return new TradeImpl(this);
 		}
@@ -210,6 +221,9 @@ public interface Trade extends RosettaModelObject {
 
 		@Override
 		public void process(RosettaPath path, BuilderProcessor processor) {
+			processor.processBasic(path.newSubPath("tradeId"), tradeId);
+			processor.processBasic(path.newSubPath("tradeDate"), tradeDate);
+			processor.processBasic(path.newSubPath("direction"), direction);
 			for (int i = 0; i < party.size(); i++) {
 				RosettaPath partyPath = path.newSubPath("party", i);
 				if (processor.processRosetta(partyPath, Party.class, party.get(i), this)) {

@@ -105,6 +105,8 @@ public interface Key extends RosettaModelObject {
 
 		@Override
 		public void process(RosettaPath path, BuilderProcessor processor) {
+			processor.processBasic(path.newSubPath("scope"), scope);
+			processor.processBasic(path.newSubPath("keyValue"), keyValue);
 		}
 	}
 }

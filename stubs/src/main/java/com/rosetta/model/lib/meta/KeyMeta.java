@@ -10,11 +10,13 @@ import com.rosetta.model.lib.path.RosettaPath;
 import com.rosetta.model.lib.process.BuilderProcessor;
 
 /**
- * The meta data of a keyed object: its keys.
+ * The meta data of a keyed object: its keys, and the global key computed from its content.
  */
 public interface KeyMeta extends RosettaModelObject {
 
 	List<? extends Key> getKey();
+
+	String getGlobalKey();
 
 	@Override
 	KeyMetaBuilder toBuilder();
@@ -30,15 +32,19 @@ public interface KeyMeta extends RosettaModelObject {
 
 		KeyMetaBuilder addKey(Key key);
 
+		KeyMetaBuilder setGlobalKey(String globalKey);
+
 		@Override
 		KeyMeta build();
 	}
 
 	class KeyMetaImpl implements KeyMeta {
 		private final List<? extends Key> key;
+		private final String globalKey;
 
-		KeyMetaImpl(List<? extends Key> key) {
+		KeyMetaImpl(List<? extends Key> key, String globalKey) {
 			this.key = key;
+			this.globalKey = globalKey;
 		}
 
 		@Override
@@ -47,8 +53,13 @@ public interface KeyMeta extends RosettaModelObject {
 		}
 
 		@Override
+		public String getGlobalKey() {
+			return globalKey;
+		}
+
+		@Override
 		public KeyMetaBuilder toBuilder() {
-			KeyMetaBuilder builder = builder();
+			KeyMetaBuilder builder = builder().setGlobalKey(globalKey);
 			key.forEach(builder::addKey);
 			return builder;
 		}
@@ -56,10 +67,22 @@ public interface KeyMeta extends RosettaModelObject {
 
 	class KeyMetaBuilderImpl implements KeyMetaBuilder {
 		private final List<Key.KeyBuilder> key = new ArrayList<>();
+		private String globalKey;
 
 		@Override
 		public List<Key.KeyBuilder> getKey() {
 			return key;
+		}
+
+		@Override
+		public String getGlobalKey() {
+			return globalKey;
+		}
+
+		@Override
+		public KeyMetaBuilder setGlobalKey(String globalKey) {
+			this.globalKey = globalKey;
+			return this;
 		}
 
 		@Override
@@ -70,7 +93,7 @@ public interface KeyMeta extends RosettaModelObject {
 
 		@Override
 		public KeyMeta build() {
-			return new KeyMetaImpl(key.stream().map(Key.KeyBuilder::build).toList());
+			return new KeyMetaImpl(key.stream().map(Key.KeyBuilder::build).toList(), globalKey);
 		}
 
 		@Override
@@ -86,14 +109,17 @@ public interface KeyMeta extends RosettaModelObject {
 
 		@Override
 		public boolean hasData() {
-			return key.stream().anyMatch(Key.KeyBuilder::hasData);
+			return globalKey != null || key.stream().anyMatch(Key.KeyBuilder::hasData);
 		}
 
 		@Override
 		public void process(RosettaPath path, BuilderProcessor processor) {
 			for (int i = 0; i < key.size(); i++) {
-				processor.processRosetta(path.newSubPath("key", i), Key.class, key.get(i), this);
+				if (processor.processRosetta(path.newSubPath("key", i), Key.class, key.get(i), this)) {
+					key.get(i).process(path.newSubPath("key", i), processor);
+				}
 			}
+			processor.processBasic(path.newSubPath("globalKey"), globalKey);
 		}
 	}
 }

@@ -105,6 +105,8 @@ public interface Reference extends RosettaModelObject {
 
 		@Override
 		public void process(RosettaPath path, BuilderProcessor processor) {
+			processor.processBasic(path.newSubPath("reference"), reference);
+			processor.processBasic(path.newSubPath("scope"), scope);
 		}
 	}
 }

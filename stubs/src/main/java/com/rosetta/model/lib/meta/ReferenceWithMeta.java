@@ -7,11 +7,14 @@ import com.rosetta.model.lib.path.RosettaPath;
 import com.rosetta.model.lib.process.BuilderProcessor;
 
 /**
- * An attribute that points at a keyed object of type T through a {@link Reference}.
+ * An attribute that points at a keyed object of type T through a {@link Reference}; once the
+ * reference is resolved, it holds that object as its value.
  */
 public interface ReferenceWithMeta<T> extends FieldWithMeta<T>, RosettaModelObject {
 
 	Reference getReference();
+
+	T getValue();
 
 	@Override
 	ReferenceWithMetaBuilder<T> toBuilder();
@@ -30,6 +33,8 @@ public interface ReferenceWithMeta<T> extends FieldWithMeta<T>, RosettaModelObje
 		 */
 		ReferenceWithMetaBuilder<T> setReference(Reference reference);
 
+		ReferenceWithMetaBuilder<T> setValue(T value);
+
 		@Override
 		ReferenceWithMeta<T> build();
 	}
@@ -37,10 +42,12 @@ public interface ReferenceWithMeta<T> extends FieldWithMeta<T>, RosettaModelObje
 	class ReferenceWithMetaImpl<T> implements ReferenceWithMeta<T> {
 		private final Class<? extends T> valueType;
 		private final Reference reference;
+		private final T value;
 
-		ReferenceWithMetaImpl(Class<? extends T> valueType, Reference reference) {
+		ReferenceWithMetaImpl(Class<? extends T> valueType, Reference reference, T value) {
 			this.valueType = valueType;
 			this.reference = reference;
+			this.value = value;
 		}
 
 		@Override
@@ -54,8 +61,13 @@ public interface ReferenceWithMeta<T> extends FieldWithMeta<T>, RosettaModelObje
 		}
 
 		@Override
+		public T getValue() {
+			return value;
+		}
+
+		@Override
 		public ReferenceWithMetaBuilder<T> toBuilder() {
-			ReferenceWithMetaBuilder<T> builder = builder(valueType);
+			ReferenceWithMetaBuilder<T> builder = ReferenceWithMeta.<T>builder(valueType).setValue(value);
 			return reference == null ? builder : builder.setReference(reference.toBuilder());
 		}
 	}
@@ -63,6 +75,7 @@ public interface ReferenceWithMeta<T> extends FieldWithMeta<T>, RosettaModelObje
 	class ReferenceWithMetaBuilderImpl<T> implements ReferenceWithMetaBuilder<T> {
 		private final Class<? extends T> valueType;
 		private Reference.ReferenceBuilder reference;
+		private T value;
 
 		ReferenceWithMetaBuilderImpl(Class<? extends T> valueType) {
 			this.valueType = valueType;
@@ -85,8 +98,24 @@ public interface ReferenceWithMeta<T> extends FieldWithMeta<T>, RosettaModelObje
 		}
 
 		@Override
+		public T getValue() {
+			return value;
+		}
+
+		@Override
+		public ReferenceWithMetaBuilder<T> setValue(T value) {
+			this.value = value;
+			return this;
+		}
+
+		/**
+		 * A value that is a builder is built too.
+		 */
+		@SuppressWarnings("unchecked")
+		@Override
 		public ReferenceWithMeta<T> build() {
-			return new ReferenceWithMetaImpl<>(valueType, reference == null ? null : reference.build());
+			T builtValue = value instanceof RosettaModelObjectBuilder b ? (T) b.build() : value;
+			return new ReferenceWithMetaImpl<>(valueType, reference == null ? null : reference.build(), builtValue);
 		}
 
 		@Override
@@ -104,13 +133,16 @@ public interface ReferenceWithMeta<T> extends FieldWithMeta<T>, RosettaModelObje
 
 		@Override
 		public boolean hasData() {
-			return reference != null && reference.hasData();
+			return reference != null && reference.hasData() || value != null;
 		}
 
+		/**
+		 * The value is not walked: it is a keyed object that lies elsewhere in the tree.
+		 */
 		@Override
 		public void process(RosettaPath path, BuilderProcessor processor) {
-			if (reference != null) {
-				processor.processRosetta(path.newSubPath("reference"), Reference.class, reference, this);
+			if (reference != null && processor.processRosetta(path.newSubPath("reference"), Reference.class, reference, this)) {
+				reference.process(path.newSubPath("reference"), processor);
 			}
 		}
 	}

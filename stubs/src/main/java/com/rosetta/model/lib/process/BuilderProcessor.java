@@ -16,6 +16,13 @@ public interface BuilderProcessor {
 	<R extends RosettaModelObject> boolean processRosetta(RosettaPath path, Class<R> rosettaType,
 			RosettaModelObjectBuilder builder, RosettaModelObjectBuilder parent, AttributeMeta... metas);
 
+	/**
+	 * Called for each attribute of a basic type (text, number, date, enumeration), also when it
+	 * holds no value (null).
+	 */
+	default void processBasic(RosettaPath path, Object value) {
+	}
+
 	Report report();
 
 	interface Report {
