@@ -1,0 +1,168 @@
+package com.elmerix.rosetta.translate.synonymmap;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.elmerix.rosetta.RosettaStandaloneSetup;
+import com.elmerix.rosetta.rosetta.RosettaEnumeration;
+import com.elmerix.rosetta.rosetta.RosettaModel;
+import com.elmerix.rosetta.rosetta.RosettaNamed;
+import com.elmerix.rosetta.rosetta.RosettaSynonymSource;
+import com.elmerix.rosetta.rosetta.simple.Data;
+import com.elmerix.rosetta.translate.MappingError;
+import com.elmerix.rosetta.translate.datamodel.Attribute;
+import com.elmerix.rosetta.translate.datamodel.AttributeImpl;
+import com.elmerix.rosetta.translate.datamodel.Cardinality;
+import com.elmerix.rosetta.translate.datamodel.Entity;
+import com.elmerix.rosetta.translate.datamodel.EntityImpl;
+import com.elmerix.rosetta.translate.datamodel.NamespaceName;
+import com.elmerix.rosetta.translate.datamodel.Schema;
+import com.elmerix.rosetta.translate.datamodel.SimpleType;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.xtext.resource.XtextResourceSet;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Synonym maps of loaded models: bound to the demo schema and pruned, their conditions, and the
+ * builder's rules for extending sources and enumerations.
+ */
+class SynonymMapTest {
+
+	@BeforeAll
+	static void setUp() {
+		RosettaStandaloneSetup.doSetup();
+	}
+
+	private static List<RosettaNamed> load(String... resources) {
+		XtextResourceSet resourceSet = new XtextResourceSet();
+		for (String resource : resources)
+			resourceSet.getResource(URI.createURI(SynonymMapTest.class.getResource(resource).toString()), true);
+		EcoreUtil.resolveAll(resourceSet);
+		List<RosettaNamed> elements = new ArrayList<>();
+		for (Resource resource : resourceSet.getResources()) {
+			assertEquals(List.of(), resource.getErrors());
+			((RosettaModel) resource.getContents().get(0)).getElements().stream().filter(RosettaNamed.class::isInstance).forEach(e -> elements.add((RosettaNamed) e));
+		}
+		return elements;
+	}
+
+	private static <T> T named(List<RosettaNamed> elements, Class<T> type, String name) {
+		return type.cast(elements.stream().filter(e -> type.isInstance(e) && name.equals(e.getName())).findFirst().orElseThrow());
+	}
+
+	private static Entity entity(String name, boolean hasData, Attribute... attributes) {
+		EntityImpl entity = new EntityImpl(new NamespaceName("", name), hasData);
+		entity.getAttributes().addAll(List.of(attributes));
+		return entity;
+	}
+
+	private static Attribute att(String name, Entity type) {
+		return new AttributeImpl(name, Cardinality.SINGLE, type);
+	}
+
+	/** The demo XSD's schema; "receiving" left out when asked. */
+	private static Schema demoSchema(boolean withReceiving) {
+		Entity string = SimpleType.stringType("string");
+		List<Attribute> trade = new ArrayList<>(List.of(
+				att("header", entity("header", false, att("tradeId", string), att("tradeDate", SimpleType.dateType("date")))),
+				new AttributeImpl("party", Cardinality.MULTIPLE, entity("party", false, att("name", string), att("id", string))),
+				att("direction", string),
+				att("payerPartyReference", entity("payerPartyReference", false, att("href", string))),
+				att("comment", string)));
+		if (withReceiving)
+			trade.add(att("receiving", SimpleType.booleanType("boolean")));
+		return new Schema(List.of(att("trade", entity("trade", false, trade.toArray(Attribute[]::new)))), List.of());
+	}
+
+	private static List<SynonymMap> combine(List<RosettaNamed> model, Schema schema, String source, List<MappingError> errors) {
+		SynonymMapBuilder builder = new SynonymMapBuilder(List.of(named(model, RosettaSynonymSource.class, source)));
+		List<SynonymMap> maps = builder.buildMaps(List.of(named(model, Data.class, "Trade")));
+		new ModelCombiner().combineModels(schema, maps, errors, List.of("trade"));
+		return maps;
+	}
+
+	private static Stream<SynonymValue> values(SynonymMap map) {
+		return map.getMappedGroups().stream().flatMap(g -> g.getGroup().getSynonymGroups().stream()).flatMap(g -> g.getSynonymValues().stream());
+	}
+
+	private static AttributeGroupMapping mapping(SynonymMap map, String attributes) {
+		return map.getMappedGroups().stream().filter(g -> g.getGroup().attsToString().equals(attributes)).findFirst().orElse(null);
+	}
+
+	private static AttributeGroup group(SynonymMap map, String attributes) {
+		AttributeGroupMapping mapping = mapping(map, attributes);
+		return mapping == null ? null : mapping.getGroup();
+	}
+
+	@Test
+	void demoSynonymsAreBoundToTheSchemaAndUnboundOnesPruned() {
+		List<RosettaNamed> demo = load("/model/demo.rosetta");
+		List<MappingError> errors = new ArrayList<>();
+		SynonymMap trade = combine(demo, demoSchema(true), "DEMO_1_0", errors).get(0);
+		assertEquals(List.of(), errors);
+		List<SynonymValue> all = Stream.of(trade, mapping(trade, "party").getMappings()).flatMap(SynonymMapTest::values).collect(Collectors.toList());
+		all.addAll(trade.getConditionalCaptures().keySet());
+		assertEquals("[direction, header->tradeDate, header->tradeId, id, name, party, payerPartyReference, payerPartyReference->href, receiving]",
+				all.stream().map(SynonymValue::toPathString).sorted().toList().toString());
+		all.forEach(v -> v.getSynonymPath().forEach(e -> assertNotNull(e.getEntity(), v.toPathString())));
+		assertEquals(Cardinality.MULTIPLE, values(trade).filter(v -> v.toPathString().equals("party")).findFirst().get().getSynonymPath().get(0).getCardinality());
+		assertEquals(2, group(new ModelCombiner().prune(List.of(trade)).get(0), "direction").getSynonymGroups().size());
+
+		// the schema has no "receiving": the conditional synonym of direction is pruned
+		SynonymMap pruned = new ModelCombiner().prune(combine(demo, demoSchema(false), "DEMO_1_0", errors)).get(0);
+		assertEquals("[[direction][]]", group(pruned, "direction").getSynonymGroups().toString());
+		assertTrue(pruned.getConditionalCaptures().isEmpty());
+	}
+
+	@Test
+	void complexTypeOnABasicElementIsAMappingError() {
+		List<MappingError> errors = new ArrayList<>();
+		combine(load("/model/demo.rosetta", "/synonymmap/sources.rosetta"), demoSchema(true), "WRONG", errors);
+		assertEquals(1, errors.size());
+		assertEquals(MappingError.MappingErrorLevel.ERROR, errors.get(0).getLevel());
+		assertTrue(errors.get(0).getMessage().startsWith("Type Mismatch: The rosettaPath Trade.payer is of type Party"), errors.get(0).getMessage());
+	}
+
+	@Test
+	void conditionsBecomeSynonymTests() {
+		List<RosettaNamed> model = load("/models/base.rosetta", "/models/trade.rosetta");
+		SynonymMap trade = new SynonymMapBuilder(List.of(named(model, RosettaSynonymSource.class, "XML"))).buildMaps(List.of(named(model, Data.class, "Trade"))).get(0);
+		List<String> conditions = Stream.of("currency", "amount").flatMap(a -> group(trade, a).getSynonymGroups().stream())
+				.flatMap(g -> g.getConditions().stream()).map(SynonymCondition::toString).toList();
+		assertEquals(List.of("set to CurrencyEnum->USD when ccy=USD and ccy exists",
+				"set to CurrencyEnum->EUR when path = a->b and x is absent",
+				"default to CurrencyEnum->EUR",
+				" when rosettaPath = Trade->party->name and SynonymConditionFuncTest [funcClassName=test.base.functions.IsBig, predicatePathEndsWith=[amt]]"),
+				conditions);
+		assertEquals("[USD, ccy, x]", trade.getConditionalCaptures().keySet().stream().map(SynonymValue::toPathString).sorted().toList().toString());
+	}
+
+	@Test
+	void extendingSourceAddsAndRemovesInheritedSynonyms() {
+		List<RosettaNamed> model = load("/model/demo.rosetta", "/synonymmap/sources.rosetta");
+		RosettaEnumeration direction = named(model, RosettaEnumeration.class, "DirectionEnum");
+		SynonymMapBuilder demo2 = new SynonymMapBuilder(List.of(named(model, RosettaSynonymSource.class, "DEMO_2_0")));
+		SynonymMap trade = demo2.buildMaps(List.of(named(model, Data.class, "Trade"))).get(0);
+		assertEquals("tradeId[[header->tradeId][], [id][]]", group(trade, "tradeId").toString());
+		assertNull(group(trade, "direction"));
+		assertEquals("[meta.id]", group(mapping(trade, "party").getMappings(), "id").getAttributePath().toString());
+		assertEquals(Map.of("R", "Receive", "Rec", "Receive"), names(demo2.enumSynonyms(direction)));
+		assertEquals(Map.of("P", "Pay", "R", "Receive"), names(new SynonymMapBuilder(List.of(named(model, RosettaSynonymSource.class, "DEMO_1_0"))).enumSynonyms(direction)));
+	}
+
+	private static Map<String, String> names(Map<String, ? extends RosettaNamed> synonyms) {
+		return synonyms.entrySet().stream().collect(Collectors.toMap(Map.Entry::getKey, e -> e.getValue().getName()));
+	}
+}
