@@ -12,14 +12,9 @@ import com.elmerix.rosetta.rosetta.RosettaNamed;
 import com.elmerix.rosetta.rosetta.RosettaSynonymSource;
 import com.elmerix.rosetta.rosetta.simple.Data;
 import com.elmerix.rosetta.translate.MappingError;
-import com.elmerix.rosetta.translate.datamodel.Attribute;
-import com.elmerix.rosetta.translate.datamodel.AttributeImpl;
 import com.elmerix.rosetta.translate.datamodel.Cardinality;
-import com.elmerix.rosetta.translate.datamodel.Entity;
-import com.elmerix.rosetta.translate.datamodel.EntityImpl;
-import com.elmerix.rosetta.translate.datamodel.NamespaceName;
 import com.elmerix.rosetta.translate.datamodel.Schema;
-import com.elmerix.rosetta.translate.datamodel.SimpleType;
+import com.elmerix.rosetta.translate.datamodel.xsd.XsdModelParser;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,28 +57,12 @@ class SynonymMapTest {
 		return type.cast(elements.stream().filter(e -> type.isInstance(e) && name.equals(e.getName())).findFirst().orElseThrow());
 	}
 
-	private static Entity entity(String name, boolean hasData, Attribute... attributes) {
-		EntityImpl entity = new EntityImpl(new NamespaceName("", name), hasData);
-		entity.getAttributes().addAll(List.of(attributes));
-		return entity;
-	}
-
-	private static Attribute att(String name, Entity type) {
-		return new AttributeImpl(name, Cardinality.SINGLE, type);
-	}
-
 	/** The demo XSD's schema; "receiving" left out when asked. */
 	private static Schema demoSchema(boolean withReceiving) {
-		Entity string = SimpleType.stringType("string");
-		List<Attribute> trade = new ArrayList<>(List.of(
-				att("header", entity("header", false, att("tradeId", string), att("tradeDate", SimpleType.dateType("date")))),
-				new AttributeImpl("party", Cardinality.MULTIPLE, entity("party", false, att("name", string), att("id", string))),
-				att("direction", string),
-				att("payerPartyReference", entity("payerPartyReference", false, att("href", string))),
-				att("comment", string)));
-		if (withReceiving)
-			trade.add(att("receiving", SimpleType.booleanType("boolean")));
-		return new Schema(List.of(att("trade", entity("trade", false, trade.toArray(Attribute[]::new)))), List.of());
+		Schema schema = new XsdModelParser().parseModel(SynonymMapTest.class.getResource("/schemas/demo.xsd"));
+		if (!withReceiving)
+			schema.getAttributes().iterator().next().getType().getAttributes().removeIf(a -> a.getName().equals("receiving"));
+		return schema;
 	}
 
 	private static List<SynonymMap> combine(List<RosettaNamed> model, Schema schema, String source, List<MappingError> errors) {
