@@ -1,12 +1,9 @@
 package com.elmerix.rosetta.translate;
 
-import com.elmerix.rosetta.rosetta.RosettaEnumSynonym;
-import com.elmerix.rosetta.rosetta.RosettaEnumValue;
 import com.elmerix.rosetta.rosetta.RosettaEnumeration;
-import com.elmerix.rosetta.rosetta.RosettaSynonymSource;
+import com.elmerix.rosetta.translate.synonymmap.SynonymMapBuilder;
 
 import java.util.List;
-import java.util.Set;
 import java.util.stream.Collectors;
 
 /**
@@ -16,7 +13,7 @@ import java.util.stream.Collectors;
 public class SynonymToEnumMapGenerator {
 
 	public GeneratedNameAndSource generate(String generatedPackage, List<GeneratorParams> params, List<RosettaEnumeration> enums) {
-		Set<String> sources = params.stream().flatMap(p -> p.getSynonymSources().stream()).map(RosettaSynonymSource::getName).collect(Collectors.toSet());
+		SynonymMapBuilder synonyms = new SynonymMapBuilder(params.stream().flatMap(p -> p.getSynonymSources().stream()).distinct().collect(Collectors.toList()));
 		StringBuilder code = new StringBuilder();
 		code.append("package ").append(generatedPackage).append(";\n\n")
 				.append("import java.util.HashMap;\nimport java.util.Map;\n\n")
@@ -26,14 +23,8 @@ public class SynonymToEnumMapGenerator {
 		for (RosettaEnumeration enumeration : enums) {
 			String enumClass = enumeration.getModel().getName() + "." + enumeration.getName();
 			code.append("\t\tMap<String, Enum<?>> ").append(enumeration.getName()).append(" = new HashMap<>();\n");
-			for (RosettaEnumValue value : enumeration.getEnumValues()) {
-				for (RosettaEnumSynonym synonym : value.getEnumSynonyms()) {
-					if (synonym.getSources().stream().anyMatch(s -> sources.contains(s.getName()))) {
-						code.append("\t\t").append(enumeration.getName()).append(".put(\"").append(escape(synonym.getSynonymValue()))
-								.append("\", ").append(enumClass).append('.').append(value.getName()).append(");\n");
-					}
-				}
-			}
+			synonyms.enumSynonyms(enumeration).forEach((synonym, value) -> code.append("\t\t").append(enumeration.getName()).append(".put(\"")
+					.append(escape(synonym)).append("\", ").append(enumClass).append('.').append(value.getName()).append(");\n"));
 			code.append("\t\tMAP.put(").append(enumClass).append(".class, ").append(enumeration.getName()).append(");\n");
 		}
 		code.append("\t}\n\n")
