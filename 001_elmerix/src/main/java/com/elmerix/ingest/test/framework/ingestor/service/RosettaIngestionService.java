@@ -152,6 +152,7 @@ public class RosettaIngestionService implements IngestionService {
 
         if (parsingResult.getInputValidationReport().getErrors().isEmpty() && resultObject != null) {
             ValidationReport validationReport = (ValidationReport) postProcessorRunner.reportFor(RosettaTypeValidator.class).get();
+            validationReport.getValidationResults().addAll(postProcessorErrors);
             QualificationReport qualificationReport = getQualificationReport();
             Optional<PostProcessorReport> actualPaths = postProcessorRunner.reportFor(PathCollector.class);
             MappingReport findDuplicates = null;
@@ -206,10 +207,10 @@ public class RosettaIngestionService implements IngestionService {
             Result result = oldResult.getResult();
             boolean success = oldResult.isSuccess();
 
-            // An unmatched element fails unless it is a condition, and its earlier issues are
-            // replaced. This cannot combine with the multiple-mapping failure below, because an
-            // empty match count is 0.
-            if (newInternalPaths.isEmpty() && !oldResult.isCondition()) {
+            // An unmatched element fails unless it is a condition or excluded, and its earlier
+            // issues are replaced. This cannot combine with the multiple-mapping failure below,
+            // because an empty match count is 0.
+            if (newInternalPaths.isEmpty() && !oldResult.isCondition() && !oldResult.isExcludedExternalPath()) {
                 issues = Collections.singletonList("Element with value " + oldResult.getValue() + " could not be mapped to a rosettaField");
                 result = Result.Fail_MappedNone;
                 success = false;

@@ -135,6 +135,7 @@ public class MappingReportBuilder {
             return mappings.stream()
                     .filter(Mapping::isDuplicate)
                     .map(Mapping::getError)
+                    .filter(Objects::nonNull)
                     .distinct()
                     .collect(Collectors.toList());
         } else {
