@@ -185,7 +185,11 @@ public class ROMParseHandler<T extends RosettaModelObjectBuilder> extends ParseH
 		}
 	}
 
+	/**
+	 * The reference's value then maps onto two model paths, the reference and its target, which
+	 * is allowed.
+	 */
 	private void addReferenceMapping(Path documentPath, String id) {
-		mappingContext.getMappings().add(new Mapping(documentPath, null, references.keyedPaths.get(id), null, null, false, false, false));
+		mappingContext.getMappings().add(new Mapping(documentPath, null, references.keyedPaths.get(id), null, null, true, false, false));
 	}
 }
