@@ -57,8 +57,8 @@ public class IngestionTestDebugHelper {
 			// to target/fpml.
 			Translator.GeneratedClasses generatedClasses = new Translator(options, testClass.getClassLoader(), ingesterGenerator, synonymToEnumMapGenerator).generateClassesFromXmlSchema(Paths.get("target/" + testPrefix), isRosetta);
 
-			// Built as a raw type, which is why unchecked warnings are suppressed on this method.
-			GeneratedIngestionParserMapper<?> parserMapper = new GeneratedIngestionParserMapper(generatedClasses.getHandlerFactory(), generatedClasses.getSynonymToEnumMap(), options.getXmlExclusionsFilePath(), options.isJson(), options.preProcessJson(), injector);
+			// generatedClasses is a raw type, which is why unchecked warnings are suppressed on this method.
+			GeneratedIngestionParserMapper parserMapper = new GeneratedIngestionParserMapper(generatedClasses.getHandlerFactory(), generatedClasses.getSynonymToEnumMap(), options.getXmlExclusionsFilePath(), options.isJson(), options.preProcessJson(), injector);
 
 			// The steps are copied into a new list, so the runner never holds the caller's list; a
 			// null list throws here.
@@ -98,7 +98,7 @@ public class IngestionTestDebugHelper {
 			// testPrefix only selects the options.
 			Translator.GeneratedClasses generatedClasses = new Translator(options, loader, ingesterGenerator, synonymToEnumMapGenerator).generateClassesFromJsonSchema(Paths.get("target/" + testClass.getSimpleName()), isRosetta);
 
-			GeneratedIngestionParserMapper<?> parserMapper = new GeneratedIngestionParserMapper(generatedClasses.getHandlerFactory(), generatedClasses.getSynonymToEnumMap(), options.getXmlExclusionsFilePath(), options.isJson(), options.preProcessJson(), injector);
+			GeneratedIngestionParserMapper parserMapper = new GeneratedIngestionParserMapper(generatedClasses.getHandlerFactory(), generatedClasses.getSynonymToEnumMap(), options.getXmlExclusionsFilePath(), options.isJson(), options.preProcessJson(), injector);
 
 			RosettaTypeValidator typeValidator = injector.getInstance(RosettaTypeValidator.class);
 			return new RosettaIngestionService(new PostProcessorRunner(new ArrayList<>(postProcessSteps)), parserMapper, typeValidator, options.getName());
