@@ -2,7 +2,6 @@
 package demo.model;
 
 import com.rosetta.model.lib.GlobalKey;
-import com.rosetta.model.lib.RosettaModelObjectBuilder;
 import com.rosetta.model.lib.annotations.Cardinality;
 import com.rosetta.model.lib.meta.FieldWithMeta;
 import com.rosetta.model.lib.meta.KeyMeta;

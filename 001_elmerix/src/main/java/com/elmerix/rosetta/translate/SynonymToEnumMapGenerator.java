@@ -22,10 +22,9 @@ public class SynonymToEnumMapGenerator {
 				.append("\tstatic {\n");
 		for (RosettaEnumeration enumeration : enums) {
 			String enumClass = enumeration.getModel().getName() + "." + enumeration.getName();
-			code.append("\t\tMap<String, Enum<?>> ").append(enumeration.getName()).append(" = new HashMap<>();\n");
-			synonyms.enumSynonyms(enumeration).forEach((synonym, value) -> code.append("\t\t").append(enumeration.getName()).append(".put(\"")
+			code.append("\t\tMAP.put(").append(enumClass).append(".class, new HashMap<>());\n");
+			synonyms.enumSynonyms(enumeration).forEach((synonym, value) -> code.append("\t\tMAP.get(").append(enumClass).append(".class).put(\"")
 					.append(escape(synonym)).append("\", ").append(enumClass).append('.').append(value.getName()).append(");\n"));
-			code.append("\t\tMAP.put(").append(enumClass).append(".class, ").append(enumeration.getName()).append(");\n");
 		}
 		code.append("\t}\n\n")
 				.append("\t@Override\n\tpublic Map<Class<?>, Map<String, Enum<?>>> getMap() {\n\t\treturn MAP;\n\t}\n}\n");
