@@ -25,6 +25,7 @@ import com.elmerix.rosetta.rosetta.RosettaMapTestFunc;
 import com.elmerix.rosetta.rosetta.RosettaMappingInstance;
 import com.elmerix.rosetta.rosetta.RosettaModel;
 import com.elmerix.rosetta.rosetta.RosettaNamed;
+import com.elmerix.rosetta.rosetta.RosettaStringLiteral;
 import com.elmerix.rosetta.rosetta.RosettaSynonymBody;
 import com.elmerix.rosetta.rosetta.RosettaSynonymSource;
 import com.elmerix.rosetta.rosetta.simple.Attribute;
@@ -141,7 +142,7 @@ class RosettaLanguageTest {
 		RosettaMappingInstance setTo = synonym(currency, 0).getMappingLogic().getInstances().get(0);
 		assertSame(named(currencies.getEnumValues(), RosettaNamed.class, "USD"), ((RosettaEnumValueReference) setTo.getSet()).getValue());
 		RosettaMapTestEqualityOperation equality = assertInstanceOf(RosettaMapTestEqualityOperation.class, setTo.getWhen().getTests().get(0));
-		assertEquals(List.of("ccy", "=", "USD"), List.of(((RosettaMapPathValue) equality.getLeft()).getPath(), equality.getOperator(), ((RosettaMapPathValue) equality.getRight()).getPath()));
+		assertEquals(List.of("ccy", "=", "USD"), List.of(((RosettaMapPathValue) equality.getLeft()).getPath(), equality.getOperator(), ((RosettaStringLiteral) equality.getRight()).getValue()));
 		assertInstanceOf(RosettaMapTestExistsExpression.class, setTo.getWhen().getTests().get(1));
 		List<EObject> tests = new ArrayList<>(synonym(currency, 1).getMappingLogic().getInstances().get(0).getWhen().getTests());
 		assertEquals("a->b", assertInstanceOf(RosettaMapPath.class, tests.get(0)).getPath().getPath());

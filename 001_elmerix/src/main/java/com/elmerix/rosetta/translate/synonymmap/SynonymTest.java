@@ -6,6 +6,7 @@ import com.elmerix.rosetta.rosetta.RosettaEnumValueReference;
 import com.elmerix.rosetta.rosetta.RosettaIntLiteral;
 import com.elmerix.rosetta.rosetta.RosettaMapPathValue;
 import com.elmerix.rosetta.rosetta.RosettaMapTestExpression;
+import com.elmerix.rosetta.rosetta.RosettaStringLiteral;
 
 import java.util.List;
 
@@ -32,11 +33,15 @@ public interface SynonymTest {
 	}
 
 	/**
-	 * A test operand or "set to" value as written: a quoted path, Enum->Value, or the literal.
+	 * A test operand or "set to" value as written: a quoted path or text, Enum->Value, or the
+	 * literal.
 	 */
 	static String toString(RosettaMapTestExpression expression) {
 		if (expression instanceof RosettaMapPathValue p) {
 			return "\"" + p.getPath() + "\"";
+		}
+		if (expression instanceof RosettaStringLiteral s) {
+			return "\"" + s.getValue() + "\"";
 		}
 		if (expression instanceof RosettaEnumValueReference e) {
 			return e.getEnumeration().getName() + "->" + e.getValue().getName();

@@ -120,12 +120,12 @@ class SynonymMapTest {
 		SynonymMap trade = new SynonymMapBuilder(List.of(named(model, RosettaSynonymSource.class, "XML"))).buildMaps(List.of(named(model, Data.class, "Trade"))).get(0);
 		List<String> conditions = Stream.of("currency", "amount").flatMap(a -> group(trade, a).getSynonymGroups().stream())
 				.flatMap(g -> g.getConditions().stream()).map(SynonymCondition::toString).toList();
-		assertEquals(List.of("set to CurrencyEnum->USD when ccy=USD and ccy exists",
+		assertEquals(List.of("set to CurrencyEnum->USD when ccy=\"USD\" and ccy exists",
 				"set to CurrencyEnum->EUR when path = a->b and x is absent",
 				"default to CurrencyEnum->EUR",
 				" when rosettaPath = Trade->party->name and SynonymConditionFuncTest [funcClassName=test.base.functions.IsBig, predicatePathEndsWith=[amt]]"),
 				conditions);
-		assertEquals("[USD, ccy, x]", trade.getConditionalCaptures().keySet().stream().map(SynonymValue::toPathString).sorted().toList().toString());
+		assertEquals("[ccy, x]", trade.getConditionalCaptures().keySet().stream().map(SynonymValue::toPathString).sorted().toList().toString());
 	}
 
 	@Test
