@@ -8,20 +8,22 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * What one generation runs on: the schema, the model root types read from documents of that
+ * What one generation runs on: the schema (and its path as the environment gives it), the model root types read from documents of that
  * schema, the synonym sources that bind them, the document's allowed root elements and the package
  * (below the generated one) for the handlers.
  */
 public class GeneratorParams {
 	private final URL xsdURL;
+	private final String xsdFilePath;
 	private final Collection<? extends RosettaType> classes;
 	private final List<RosettaSynonymSource> synonymSources;
 	private final Collection<String> topLevelTags;
 	private final String childPackageName;
 
-	public GeneratorParams(URL xsdURL, Collection<? extends RosettaType> classes, List<RosettaSynonymSource> synonymSources,
+	public GeneratorParams(URL xsdURL, String xsdFilePath, Collection<? extends RosettaType> classes, List<RosettaSynonymSource> synonymSources,
 			Collection<String> topLevelTags, String childPackageName) {
 		this.xsdURL = xsdURL;
+		this.xsdFilePath = xsdFilePath;
 		this.classes = classes;
 		this.synonymSources = synonymSources;
 		this.topLevelTags = topLevelTags;
@@ -30,6 +32,10 @@ public class GeneratorParams {
 
 	public URL getXsdURL() {
 		return xsdURL;
+	}
+
+	public String getXsdFilePath() {
+		return xsdFilePath;
 	}
 
 	public Collection<? extends RosettaType> getClasses() {

@@ -13,7 +13,6 @@ import com.rosetta.model.lib.path.RosettaPath;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -33,7 +32,7 @@ public class HandlerWithPath {
 		this(root, null);
 	}
 
-	private HandlerWithPath(ParseHandler handler, ROMParseHandler<?> owner) {
+	HandlerWithPath(ParseHandler handler, ROMParseHandler<?> owner) {
 		this.handler = handler;
 		this.owner = owner;
 	}
@@ -50,17 +49,17 @@ public class HandlerWithPath {
 	public List<HandlerWithPath> matchingHandlers(PathElement element, Path parentPath) {
 		addToStackIfNotNull(element);
 		ROMParseHandler<?> complex = (ROMParseHandler<?>) handler;
-		List<String> names = stack.stream().map(PathElement::getPathName).collect(Collectors.toList());
-		if (handler instanceof RootHandler) {
-			// the synonym paths of a root type start below the document's root element
-			names = names.subList(Math.min(1, names.size()), names.size());
+		Path documentPath = parentPath.addElement(element != null ? element : stack.get(stack.size() - 1));
+		if (handler instanceof RootHandler && stack.size() == 1) {
+			complex.setDocumentPath(documentPath);
 		}
+		List<String> names = names();
 		List<HandlerWithPath> matching = new ArrayList<>();
 		boolean continues = false;
 		for (ROMParseHandler.Registration registration : complex.getRegistrations()) {
 			List<String> synonymPath = registration.synonymPath;
 			if (synonymPath.equals(names)) {
-				matching.add(new HandlerWithPath(complex.create(registration), complex));
+				matching.add(new HandlerWithPath(complex.create(registration, documentPath), complex));
 			} else if (synonymPath.size() > names.size() && synonymPath.subList(0, names.size()).equals(names)) {
 				continues = true;
 			}
@@ -72,10 +71,26 @@ public class HandlerWithPath {
 	}
 
 	/**
-	 * The generated handlers register no mapping processors.
+	 * The names of the elements taken in, less the document's root element for a root handler:
+	 * the synonym paths of a root type start below it.
+	 */
+	private List<String> names() {
+		List<String> names = stack.stream().map(PathElement::getPathName).collect(Collectors.toList());
+		return handler instanceof RootHandler ? names.subList(Math.min(1, names.size()), names.size()) : names;
+	}
+
+	/**
+	 * The mapping processors of the synonym paths just matched by {@link #matchingHandlers}, each
+	 * keyed by its model path.
 	 */
 	public Collection<Map.Entry<RosettaPath, MappingProcessor>> matchingMappingProcessors(Path path, MappingContext context) {
-		return Collections.emptyList();
+		ROMParseHandler<?> complex = (ROMParseHandler<?>) handler;
+		List<String> names = names();
+		return complex.getRegistrations().stream()
+				.filter(r -> r.mapper != null && r.synonymPath.equals(names))
+				.map(r -> complex.createMappingProcessor(r, path.addElement(stack.get(stack.size() - 1))))
+				.map(p -> Map.entry(p.getModelPath(), p))
+				.collect(Collectors.toList());
 	}
 
 	public void removeLastIfExists() {
@@ -93,11 +108,17 @@ public class HandlerWithPath {
 	/**
 	 * Hands the value to each basic handler and records what became of it. A value that no basic
 	 * handler takes is recorded without a model path; a value that does not meet a condition is
-	 * not recorded for that condition.
+	 * not recorded for that condition. A conditional value keeps the value until its conditions
+	 * are decided, and records it then.
 	 */
 	public static Collection<Mapping> createMappings(List<HandlerWithPath> handlers, String value, Path xmlPath) {
 		List<Mapping> mappings = new ArrayList<>();
+		boolean kept = false;
 		for (HandlerWithPath handlerWithPath : handlers) {
+			if (handlerWithPath.handler instanceof ROMParseHandler.ConditionalValue conditional) {
+				conditional.values.add(value);
+				kept = true;
+			}
 			if (!(handlerWithPath.handler instanceof BasicParseHandler)) {
 				continue;
 			}
@@ -116,7 +137,7 @@ public class HandlerWithPath {
 				mappings.add(new Mapping(xmlPath, value, rosettaPath, null, "failed to parse [" + value + "] as " + basic, basic.allowsMultiple(), false, false));
 			}
 		}
-		if (mappings.isEmpty()) {
+		if (mappings.isEmpty() && !kept) {
 			mappings.add(new Mapping(xmlPath, value, null, null, null, false, false, false));
 		}
 		return mappings;

@@ -9,6 +9,7 @@ import com.elmerix.rosetta.rosetta.RosettaEnumeration;
 import com.elmerix.rosetta.rosetta.RosettaIntLiteral;
 import com.elmerix.rosetta.rosetta.RosettaMapPathValue;
 import com.elmerix.rosetta.rosetta.RosettaMapTestExpression;
+import com.elmerix.rosetta.rosetta.RosettaStringLiteral;
 import com.elmerix.rosetta.rosetta.RosettaType;
 import com.elmerix.rosetta.rosetta.simple.Attribute;
 import com.elmerix.rosetta.rosetta.simple.Data;
@@ -19,11 +20,16 @@ import com.elmerix.rosetta.translate.datamodel.xsd.XsdModelParser;
 import com.elmerix.rosetta.translate.synonymmap.AttributeGroupMapping;
 import com.elmerix.rosetta.translate.synonymmap.Element;
 import com.elmerix.rosetta.translate.synonymmap.ModelCombiner;
+import com.elmerix.rosetta.translate.synonymmap.SynonymAbsentTest;
 import com.elmerix.rosetta.translate.synonymmap.SynonymBinaryTest;
 import com.elmerix.rosetta.translate.synonymmap.SynonymCondition;
+import com.elmerix.rosetta.translate.synonymmap.SynonymConditionFuncTest;
+import com.elmerix.rosetta.translate.synonymmap.SynonymExistsTest;
 import com.elmerix.rosetta.translate.synonymmap.SynonymGroup;
 import com.elmerix.rosetta.translate.synonymmap.SynonymMap;
 import com.elmerix.rosetta.translate.synonymmap.SynonymMapBuilder;
+import com.elmerix.rosetta.translate.synonymmap.SynonymPathTest;
+import com.elmerix.rosetta.translate.synonymmap.SynonymRosettaPathTest;
 import com.elmerix.rosetta.translate.synonymmap.SynonymTest;
 import com.elmerix.rosetta.translate.synonymmap.SynonymValue;
 import com.google.inject.Inject;
@@ -86,9 +92,9 @@ public class IngesterGenerator {
 			for (RosettaType rootType : param.getClasses()) {
 				String rootClass = javaName(rootType);
 				suppliers.append("\t\tsuppliers.put(").append(rootClass).append(".class, (xmlPath, rosettaPath) -> new ")
-						.append(handlerPackage).append('.').append(handlerName(rootType)).append(".Root(context));\n");
-				schemas.append("\t\tSCHEMAS.put(").append(rootClass).append(".class, ").append(RUNTIME).append("ParserHelper.compileSchema(\"")
-						.append(SynonymToEnumMapGenerator.escape(param.getXsdURL().toString())).append("\"));\n");
+						.append(handlerPackage).append('.').append(handlerName(rootType)).append(".Root(context, injector));\n");
+				schemas.append("\t\tSCHEMAS.put(").append(rootClass).append(".class, ").append(RUNTIME).append("ParserHelper.compileSchema(")
+						.append(factoryName).append(".class.getClassLoader(), ").append(quote(param.getXsdFilePath())).append("));\n");
 			}
 		}
 		String factorySource = factorySource(generatedPackage, factoryName, suppliers.toString(), json ? null : schemas.toString());
@@ -121,7 +127,8 @@ public class IngesterGenerator {
 			code.append("\tprivate static final Map<Class<? extends RosettaModelObject>, javax.xml.validation.Schema> SCHEMAS = new HashMap<>();\n\n")
 					.append("\tstatic {\n").append(schemas).append("\t}\n\n");
 		}
-		code.append("\tpublic ").append(factoryName).append("(com.google.inject.Injector injector) {\n\t}\n\n")
+		code.append("\tprivate final com.google.inject.Injector injector;\n\n")
+				.append("\tpublic ").append(factoryName).append("(com.google.inject.Injector injector) {\n\t\tthis.injector = injector;\n\t}\n\n")
 				.append("\t@Override\n\tpublic Map<Class<? extends RosettaModelObject>, ").append(RUNTIME).append("HandlerSupplier> getHandlerSuppliers(MappingContext context) {\n")
 				.append("\t\tMap<Class<? extends RosettaModelObject>, ").append(RUNTIME).append("HandlerSupplier> suppliers = new HashMap<>();\n")
 				.append(suppliers).append("\t\treturn suppliers;\n\t}\n");
@@ -157,17 +164,30 @@ public class IngesterGenerator {
 					continue;
 				}
 				for (SynonymGroup group : mapping.getGroup().getSynonymGroups()) {
-					for (SynonymValue value : group.getSynonymValues()) {
-						lines.add(registration(handlerPackage, attribute, group, path(value.getSynonymPath()), !group.getConditions().isEmpty()));
-					}
-					for (SynonymCondition condition : group.getConditions()) {
-						if (condition.getSetToValue() != null) {
-							for (SynonymTest test : condition.getCondition()) {
-								for (SynonymValue testPath : test.getPaths()) {
-									lines.add(conditionRegistration(attribute, condition.getSetToValue(), expected(test), path(testPath.getSynonymPath())));
-								}
-							}
+					String mapper = group.getMapperName() == null ? null : "(modelPath, synonymPath) -> new " + ((Data) attribute.eContainer()).getModel().getName()
+							+ ".mapping." + group.getMapperName() + "(modelPath, List.of(synonymPath), getMappingContext())";
+					List<SynonymCondition> conditions = group.getConditions();
+					// the paths the tests read are captured, and the conditions decided once the document is read
+					conditions.forEach(c -> c.getCondition().forEach(t -> t.getPaths().forEach(p -> lines.add(capture(attribute, path(p.getSynonymPath()))))));
+					if (conditions.isEmpty() || conditions.get(0).getSetToValue() == null) {
+						// "set when": the values are read and set if the tests of some condition hold
+						String test = conditions.isEmpty() ? null : join(conditions.stream().map(c -> join(c.getCondition().stream().map(t -> test(t)).toList(), "and")).toList(), "or");
+						for (SynonymValue value : group.getSynonymValues()) {
+							lines.add(registration(handlerPackage, attribute, group, path(value.getSynonymPath()), test, mapper));
 						}
+						continue;
+					}
+					// "set to X" is set if the tests hold and, with values, one of their paths is present
+					List<String> present = group.getSynonymValues().stream().map(v -> path(v.getSynonymPath())).toList();
+					present.forEach(p -> lines.add(capture(attribute, p)));
+					for (SynonymCondition condition : conditions) {
+						List<String> tests = new ArrayList<>(condition.getCondition().stream().map(t -> test(t)).toList());
+						if (!present.isEmpty()) {
+							tests.add(join(present.stream().map(p -> "exists(" + quote(p) + ")").toList(), "or"));
+						}
+						String value = value(condition.getSetToValue());
+						lines.add(tests.isEmpty() ? "\t\tdefaultTo(" + value + ", " + setterAndSupplier(attribute, value) + ");\n"
+								: "\t\tsetTo(" + value + ", " + quote(attribute.getName()) + ", " + join(tests, "and") + ", " + setterAndSupplier(attribute, null) + ");\n");
 					}
 				}
 			}
@@ -176,31 +196,33 @@ public class IngesterGenerator {
 		StringBuilder code = new StringBuilder();
 		code.append("package ").append(handlerPackage).append(";\n\n")
 				.append("import java.util.List;\nimport java.util.Optional;\n\n")
-				.append("import com.elmerix.rosetta.common.translation.MappingContext;\nimport ").append(RUNTIME).append("ROMParseHandler;\n")
+				.append("import com.elmerix.rosetta.common.translation.MappingContext;\nimport com.google.inject.Injector;\nimport ").append(RUNTIME).append("ROMParseHandler;\n")
 				.append("import ").append(RUNTIME).append("basic.*;\n\n")
 				.append("public class ").append(name).append(" extends ROMParseHandler<").append(builder).append("> {\n\n")
 				.append("\tpublic ").append(name).append("(ROMParseHandler<?> parent, ").append(builder).append(" underlying) {\n")
 				.append("\t\tsuper(parent, underlying);\n\t\tregister();\n\t}\n\n")
-				.append("\tprotected ").append(name).append("(MappingContext context) {\n")
-				.append("\t\tsuper(context, ").append(javaName(data)).append(".builder());\n\t\tregister();\n\t}\n\n")
+				.append("\tprotected ").append(name).append("(MappingContext context, Injector injector) {\n")
+				.append("\t\tsuper(context, injector, ").append(javaName(data)).append(".builder());\n\t\tregister();\n\t}\n\n")
 				.append("\tprivate void register() {\n").append(registrations).append("\t}\n");
 		if (topLevelTags != null) {
 			code.append("\n\tpublic static class Root extends ").append(name).append(" implements ").append(RUNTIME).append("RootHandler {\n\n")
-					.append("\t\tpublic Root(MappingContext context) {\n\t\t\tsuper(context);\n\t\t}\n\n")
+					.append("\t\tpublic Root(MappingContext context, Injector injector) {\n\t\t\tsuper(context, injector);\n\t\t}\n\n")
 					.append("\t\t@Override\n\t\tpublic List<String> getAllowedRootElements() {\n\t\t\treturn List.of(")
 					.append(topLevelTags.stream().map(t -> "\"" + t + "\"").collect(Collectors.joining(", "))).append(");\n\t\t}\n\t}\n");
 		}
 		return code.append("}\n").toString();
 	}
 
-	private static String registration(String handlerPackage, Attribute attribute, SynonymGroup group, String synonymPath, boolean isCondition) {
+	/**
+	 * The registration of a synonym path's value; with a test, the value is set only if it holds.
+	 */
+	private static String registration(String handlerPackage, Attribute attribute, SynonymGroup group, String synonymPath, String test, String mapper) {
 		String attributeName = attribute.getName();
 		String upper = Character.toUpperCase(attributeName.charAt(0)) + attributeName.substring(1);
-		boolean multiple = attribute.getCard().isUnbounded() || attribute.getCard().getSup() > 1;
+		boolean multiple = isMultiple(attribute);
 		RosettaType type = attribute.getType();
-		String flags = multiple + ", " + isCondition + ", " + group.isRemoveHtml();
-		String setter = multiple ? "underlying::add" + upper : "underlying::set" + upper;
-		String supplier = multiple ? "Optional::empty" : "() -> Optional.ofNullable(underlying.get" + upper + "())";
+		String flags = multiple + ", " + (test != null) + ", " + group.isRemoveHtml();
+		String setterAndSupplier = setterAndSupplier(attribute, null);
 		String attributePath = attributeName;
 		String handler;
 		if (type instanceof Data) {
@@ -208,40 +230,82 @@ public class IngesterGenerator {
 				attributePath += ".reference";
 				handler = "referenceHandler(r -> underlying.getOrCreate" + upper + "(" + (multiple ? "i" : "") + ").setReference(r))";
 			} else {
+				// an object is read whatever the tests: only values wait for them
+				test = null;
 				handler = "new " + handlerPackage + "." + handlerName(type) + "(this, underlying.getOrCreate" + upper + "(" + (multiple ? "i" : "") + "))";
 			}
 		} else if (type instanceof RosettaEnumeration) {
 			handler = "basic(enumHandler(" + javaName(type) + ".class, " + flags + ", " + quote(group.getPatternMatcher()) + ", "
-					+ quote(group.getPatternReplace()) + "), " + setter + ", " + supplier + ")";
+					+ quote(group.getPatternReplace()) + "), " + setterAndSupplier + ")";
 		} else {
 			String basic = basicHandler(type);
 			boolean formatted = basic.startsWith("Date") || basic.startsWith("Time") || basic.startsWith("ZonedDateTime");
 			String arguments = formatted ? (group.getFormatString() == null ? "" : ", " + quote(group.getFormatString()))
 					: basic.startsWith("Reference") ? "" : ", " + quote(group.getPatternMatcher()) + ", " + quote(group.getPatternReplace());
-			handler = "basic(new " + basic + "(" + flags + arguments + "), " + setter + ", " + supplier + ")";
+			handler = "basic(new " + basic + "(" + flags + arguments + "), " + setterAndSupplier + ")";
 		}
-		return "\t\thandle(\"" + synonymPath + "\", \"" + attributePath + "\", " + multiple + ", i -> " + handler + ");\n";
-	}
-
-	private static String conditionRegistration(Attribute attribute, RosettaMapTestExpression setTo, String expected, String testPath) {
-		String upper = Character.toUpperCase(attribute.getName().charAt(0)) + attribute.getName().substring(1);
-		return "\t\thandle(\"" + testPath + "\", \"" + attribute.getName() + "\", false, i -> conditionHandler(" + value(setTo) + ", " + quote(expected)
-				+ ", underlying::set" + upper + ", () -> Optional.ofNullable(underlying.get" + upper + "())));\n";
+		if (test != null) {
+			handler = "setWhen(" + handler + ", " + test + ")";
+		}
+		return "\t\thandle(\"" + synonymPath + "\", \"" + attributePath + "\", " + multiple + ", i -> " + handler + (mapper == null ? "" : ", " + mapper) + ");\n";
 	}
 
 	/**
-	 * The text an equality test expects at its path; any text for other tests.
+	 * The setter and the supplier of an attribute's value. A multiple attribute is added to; for a
+	 * default value it counts as set when it holds any value.
 	 */
-	private static String expected(SynonymTest test) {
-		if (test instanceof SynonymBinaryTest) {
-			SynonymBinaryTest binary = (SynonymBinaryTest) test;
-			if (binary.getRightPath() != null && binary.getLeftPath() != null) {
-				return binary.getRightPath().toPathString();
-			}
-			RosettaMapTestExpression literal = binary.getRightLiteral() != null ? binary.getRightLiteral() : binary.getLeftLiteral();
-			return literal == null ? null : SynonymTest.toString(literal);
+	private static String setterAndSupplier(Attribute attribute, String defaultValue) {
+		String upper = Character.toUpperCase(attribute.getName().charAt(0)) + attribute.getName().substring(1);
+		if (!isMultiple(attribute)) {
+			return "underlying::set" + upper + ", () -> Optional.ofNullable(underlying.get" + upper + "())";
 		}
-		return null;
+		return "underlying::add" + upper + ", " + (defaultValue == null ? "Optional::empty"
+				: "() -> underlying.get" + upper + "().isEmpty() ? Optional.empty() : Optional.of(" + defaultValue + ")");
+	}
+
+	private static boolean isMultiple(Attribute attribute) {
+		return attribute.getCard().isUnbounded() || attribute.getCard().getSup() > 1;
+	}
+
+	private static String capture(Attribute attribute, String synonymPath) {
+		return "\t\thandle(" + quote(synonymPath) + ", " + quote(attribute.getName()) + ", false, i -> capture(" + quote(synonymPath) + "));\n";
+	}
+
+	/**
+	 * The runtime test (see ROMParseHandler) of a synonym test.
+	 */
+	private static String test(SynonymTest test) {
+		if (test instanceof SynonymExistsTest || test instanceof SynonymAbsentTest) {
+			return (test instanceof SynonymExistsTest ? "exists(" : "absent(") + quote(path(test.getPaths().get(0).getSynonymPath())) + ")";
+		} else if (test instanceof SynonymBinaryTest binary && binary.getLeftPath() != null && binary.getRightLiteral() != null) {
+			return ("<>".equals(binary.getOperator()) ? "notEqualTo(" : "equalTo(") + quote(binary.getLeftPath().toPathString()) + ", "
+					+ quote(text(binary.getRightLiteral())) + ")";
+		} else if (test instanceof SynonymPathTest pathTest) {
+			return "pathEndsWith(" + quote(String.join("->", pathTest.getPathEndsWith())) + ")";
+		} else if (test instanceof SynonymRosettaPathTest rosettaPathTest) {
+			return "rosettaPathEndsWith(" + quote(String.join("->", rosettaPathTest.getRosettaPath())) + ")";
+		} else if (test instanceof SynonymConditionFuncTest func) {
+			String predicatePath = func.getPredicatePathEndsWith() == null ? null : String.join("->", func.getPredicatePathEndsWith());
+			return "conditionFunc(" + func.getFuncClassName() + ".class, f -> Boolean.TRUE.equals(f.evaluate(underlying)), " + quote(predicatePath) + ")";
+		}
+		throw new IngestException("Unsupported synonym test " + test);
+	}
+
+	/**
+	 * The tests joined by "and" or "or", in order.
+	 */
+	private static String join(List<String> tests, String operator) {
+		return tests.get(0) + tests.subList(1, tests.size()).stream().map(t -> "." + operator + "(" + t + ")").collect(Collectors.joining());
+	}
+
+	/**
+	 * The document text an equality test compares with.
+	 */
+	private static String text(RosettaMapTestExpression literal) {
+		if (literal instanceof RosettaStringLiteral string) {
+			return string.getValue();
+		}
+		return literal instanceof RosettaEnumValueReference reference ? reference.getValue().getName() : SynonymTest.toString(literal);
 	}
 
 	private static String value(RosettaMapTestExpression setTo) {

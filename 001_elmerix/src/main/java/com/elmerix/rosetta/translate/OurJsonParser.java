@@ -61,6 +61,8 @@ public class OurJsonParser extends ParserParent {
 		Path path = parent.fullPath().addElement(element);
 		List<HandlerWithPath> complexHandlers = parent.handlers().stream().filter(HandlerWithPath::isComplexHandler).collect(Collectors.toList());
 		List<HandlerWithPath> newHandlers = complexHandlers.stream().flatMap(h -> h.matchingHandlers(element, parent.fullPath()).stream()).collect(Collectors.toList());
+		complexHandlers.forEach(h -> h.matchingMappingProcessors(parent.fullPath(), context.getMappingContext())
+				.forEach(e -> context.getMappingProcessors().put(e.getKey(), e.getValue())));
 		if (newHandlers.isEmpty()) {
 			context.getMappingContext().getMappings().add(new Mapping(path, null, new Path(Collections.emptyList()), null, "had no destination", false, false, false));
 		}

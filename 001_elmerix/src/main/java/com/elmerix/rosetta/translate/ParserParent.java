@@ -74,8 +74,10 @@ public abstract class ParserParent {
 		// if fail to parse, no post processing runs
 		if (resultDoc.getRosettaInstance() != null) {
 			LOGGER.debug("About to run conditional mapping post processor");
-			// This processor accepts every object so the whole tree is visited, but it records
-			// nothing and reports nothing.
+			// This processor accepts every object so the whole tree is visited, and runs the
+			// conditional mappings of each object, the root first; it reports nothing.
+			Map<RosettaModelObjectBuilder, List<Runnable>> conditionalMappings = resultDoc.getContext().getMappingContext().getConditionalMappings();
+			conditionalMappings.getOrDefault(resultDoc.getRosettaInstance(), List.of()).forEach(Runnable::run);
 			resultDoc.getRosettaInstance().process(new RosettaPath.NullPath(),new SimpleBuilderProcessor() {
 				@Override
 				public Report report() {
@@ -84,6 +86,7 @@ public abstract class ParserParent {
 				
 				public <R extends RosettaModelObject> boolean processRosetta(RosettaPath path, java.lang.Class<R> rosettaType,
 						com.rosetta.model.lib.RosettaModelObjectBuilder builder, RosettaModelObjectBuilder parent, AttributeMeta... metas) {
+					conditionalMappings.getOrDefault(builder, List.of()).forEach(Runnable::run);
 					return true;
 				};
 			});

@@ -206,7 +206,7 @@ public class Translator {
             if (!generateJavaPaths.isEmpty()) {
                 // Only files written in this run are passed to the compiler. Classes for skipped,
                 // unchanged sources must already be in classesPath.
-                compileToClasses(srcPath, generateJavaPaths, classesPath, true);
+                compileToClasses(srcPath, generateJavaPaths, classesPath, true, classesPath);
             }
         }
         // If a clean removed the classes directory and nothing was compiled afterwards, this check
@@ -258,7 +258,7 @@ public class Translator {
 
             // Create param
             GeneratorParams params = new GeneratorParams(
-                    expandedXsdURL,
+                    expandedXsdURL, options.getXsdFilePath(rosettaClass.getName()),
                     Collections.singleton(rosettaClass),
                     synonymSources, topLevelTags, options.getChildPackageName(rosettaClass.getName())
             );
@@ -558,10 +558,11 @@ public class Translator {
         String xsdFilePath = options.getXsdFilePath(rosettaClassName);
         // A relative path resolves against the working directory. Only if no file exists there is
         // the same string looked up as a class loader resource.
-        if (xsdFilePath != null && Files.exists(Paths.get(xsdFilePath))) {
-            return UrlUtils.toUrl(Paths.get(xsdFilePath));
+        Path path = Paths.get(xsdFilePath);
+        if (Files.exists(path)) {
+            return UrlUtils.toUrl(path);
         } else {
-            URL resource = xsdFilePath == null ? null : classLoader.getResource(xsdFilePath);
+            URL resource = classLoader.getResource(xsdFilePath);
             if (resource == null) {
                 // Fails with IngestException when the xsd is neither on disk nor on the class
                 // path.

@@ -195,8 +195,8 @@ public class TranslatorOptionsImpl implements TranslatorOptions {
 
     @Override
     public String getFullClassname(String rosettaClassName) {
-        // Null when the class has no entry. Options from the builder hold generatedPackage here
-        // for every class.
+        // Null when the class has no entry. Options from the builder hold
+        // "<generatedPackage>.<class>" here for every class.
         return fullClassnames.get(rosettaClassName);
     }
 

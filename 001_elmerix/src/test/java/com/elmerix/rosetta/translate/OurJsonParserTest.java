@@ -19,7 +19,10 @@ import com.elmerix.rosetta.common.hashing.ReferenceConfig;
 import com.elmerix.rosetta.common.translation.Mapping;
 import com.elmerix.rosetta.translate.util.JsonProcessor;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.google.inject.Guice;
+import com.google.inject.Injector;
 
+import demo.DemoModule;
 import demo.model.DirectionEnum;
 import demo.model.Trade;
 
@@ -33,7 +36,7 @@ class OurJsonParserTest {
 	static void generate() throws Exception {
 		Translator.GeneratedClasses<JsonHandlerFactory> classes = TranslatorTest.translator(TranslatorTest.options("DEMO_JSON_1_0")).generateClassesFromJsonSchema(dir);
 		assertEquals("demo.ingest.json.DemoJsonHandlerFactory", classes.getHandlerFactory().getName());
-		factory = classes.getHandlerFactory().getConstructor(com.google.inject.Injector.class).newInstance((Object) null);
+		factory = classes.getHandlerFactory().getConstructor(Injector.class).newInstance(Guice.createInjector(new DemoModule()));
 		enums = classes.getSynonymToEnumMap().getConstructor().newInstance();
 		assertEquals(DirectionEnum.Pay, enums.getMap().get(DirectionEnum.class).get("P"));
 	}

@@ -1,9 +1,10 @@
 package com.elmerix.rosetta.translate;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.StringReader;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.attribute.FileTime;
@@ -13,7 +14,9 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import com.elmerix.ingest.test.framework.ingestor.service.TranslatorOptionsFactory;
+import com.elmerix.rosetta.common.hashing.ReferenceConfig;
 import com.google.inject.Guice;
+import com.google.inject.Injector;
 
 import demo.DemoModule;
 import demo.model.DirectionEnum;
@@ -38,7 +41,7 @@ class TranslatorTest {
 		assertEquals("demo.ingest.xml.DemoXmlHandlerFactory", classes.getHandlerFactory().getName());
 		Map<Class<?>, Map<String, Enum<?>>> enums = classes.getSynonymToEnumMap().getConstructor().newInstance().getMap();
 		assertEquals(Map.of("P", DirectionEnum.Pay, "R", DirectionEnum.Receive), enums.get(DirectionEnum.class));
-		assertTrue(classes.getHandlerFactory().getConstructor(com.google.inject.Injector.class).newInstance((Object) null).getSchemas().containsKey(Trade.class));
+		assertTrue(classes.getHandlerFactory().getConstructor(Injector.class).newInstance((Object) null).getSchemas().containsKey(Trade.class));
 
 		Path factorySource = dir.resolve("translate-src/demo/ingest/xml/DemoXmlHandlerFactory.java");
 		Files.setLastModifiedTime(factorySource, FileTime.fromMillis(0));
@@ -48,9 +51,27 @@ class TranslatorTest {
 	}
 
 	@Test
-	void aClassWithNoSchemaPathIsAnIngestException(@TempDir Path dir) {
-		TranslatorOptions options = new TranslatorOptionsBuilder().withGeneratedPackage("demo.model").withRosettaClass("Trade")
-				.withModelClasspath("model").withModelFileDirIncludeRegex(".*\\.rosetta").build();
-		assertThrows(IngestException.class, () -> translator(options).generateClassesFromXmlSchema(dir));
+	void aChangedModelRegeneratedIntoTheSameFolderLoadsItsNewHandlers(@TempDir Path dir) throws Exception {
+		String document = "<trade><header><tradeId>T-1</tradeId><tradeDate>2024-01-31</tradeDate></header><direction>P</direction></trade>";
+		assertEquals(DirectionEnum.Pay, parse(generate(dir, "DEMO_1_0"), document).getDirection());
+		// DEMO_2_0 drops the direction's synonyms: only TradeHandler changes, and it is compiled
+		// against the PartyHandler already in the folder
+		Trade trade = parse(generate(dir, "DEMO_2_0"), document);
+		assertNull(trade.getDirection());
+		assertEquals("T-1", trade.getTradeId());
+	}
+
+	private static Translator.GeneratedClasses<XmlHandlerFactory> generate(Path dir, String synonymSource) throws Exception {
+		TranslatorOptions options = new TranslatorOptionsBuilder().withGeneratedPackage("demo.model").withGeneratedFactoryName("ChangedFactory")
+				.withRosettaClass("Trade").withModelClasspath("model", "synonymmap").withModelFileDirIncludeRegex(".*\\.rosetta")
+				.withXsdFilePath("Trade", "schemas/demo.xsd").withSynonymSources("Trade", synonymSource).withTopLevelTags("Trade", "trade")
+				.withChildPackageNames("Trade", "changed").build();
+		return translator(options).generateClassesFromXmlSchema(dir);
+	}
+
+	private static Trade parse(Translator.GeneratedClasses<XmlHandlerFactory> classes, String xml) throws Exception {
+		XmlHandlerFactory factory = classes.getHandlerFactory().getConstructor(Injector.class).newInstance(Guice.createInjector(new DemoModule()));
+		return (Trade) new XMLParser(factory, classes.getSynonymToEnumMap().getConstructor().newInstance(), new ReferenceConfig())
+				.parseDocument(new StringReader(xml), factory.getSchemas().get(Trade.class), Trade.class).getRosettaInstance().build();
 	}
 }

@@ -25,7 +25,10 @@ import org.junit.jupiter.api.io.TempDir;
 
 import com.elmerix.rosetta.common.hashing.ReferenceConfig;
 import com.elmerix.rosetta.common.translation.Mapping;
+import com.google.inject.Guice;
+import com.google.inject.Injector;
 
+import demo.DemoModule;
 import demo.model.DirectionEnum;
 import demo.model.Trade;
 
@@ -38,7 +41,7 @@ class XMLParserTest {
 	@BeforeAll
 	static void generate() throws Exception {
 		Translator.GeneratedClasses<XmlHandlerFactory> classes = TranslatorTest.translator(TranslatorTest.options("DEMO_1_0")).generateClassesFromXmlSchema(dir);
-		factory = classes.getHandlerFactory().getConstructor(com.google.inject.Injector.class).newInstance((Object) null);
+		factory = classes.getHandlerFactory().getConstructor(Injector.class).newInstance(Guice.createInjector(new DemoModule()));
 		enums = classes.getSynonymToEnumMap().getConstructor().newInstance();
 	}
 
@@ -65,6 +68,8 @@ class XMLParserTest {
 		Trade trade = (Trade) result.getRosettaInstance().build();
 		assertEquals("T-1", trade.getTradeId());
 		assertEquals("2024-01-31", trade.getTradeDate().toString());
+		// the sample has no direction: the demo's condition function sets it, and its mapper
+		// writes the name "BANK B" in title case
 		assertEquals(DirectionEnum.Pay, trade.getDirection());
 		assertEquals(List.of("Bank A", "Bank B"), trade.getParty().stream().map(p -> p.getName()).collect(Collectors.toList()));
 		String payerKey = trade.getParty().get(0).getMeta().getKey().get(0).getKeyValue();
@@ -76,7 +81,7 @@ class XMLParserTest {
 				.collect(Collectors.toMap(m -> m.getXmlPath().toString(), m -> String.valueOf(m.getRosettaPath())));
 		assertEquals(Map.of("trade.header.tradeId", "Trade.tradeId", "trade.header.tradeDate", "Trade.tradeDate", "trade.party.id", "Trade.party[0].meta",
 				"trade.party.name", "Trade.party[0].name", "trade.party[1].id", "Trade.party[1].meta", "trade.party[1].name", "Trade.party[1].name",
-				"trade.direction", "Trade.direction", "trade.payerPartyReference.href", "Trade.payer.reference", "trade.comment", "null"), mapped);
+				"trade.payerPartyReference.href", "Trade.payer.reference", "trade.comment", "null"), mapped);
 		assertTrue(result.getContext().getMappingContext().getMappings().stream()
 				.anyMatch(m -> m.getXmlPath().toString().equals("trade.comment") && "had no destination".equals(m.getError())));
 	}

@@ -1,15 +1,19 @@
 package com.elmerix.rosetta.common.translation;
 
 import java.util.ArrayList;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 
+import com.rosetta.model.lib.RosettaModelObjectBuilder;
+
 /**
- * What one parse shares between its handlers: the mappings made so far (a live list) and the
- * synonym-to-enum map of each enum class.
+ * What one parse shares between its handlers: the mappings made so far (a live list), the
+ * synonym-to-enum map of each enum class, and the conditional mappings of each object.
  */
 public class MappingContext {
 	private final List<Mapping> mappings = new ArrayList<>();
+	private final Map<RosettaModelObjectBuilder, List<Runnable>> conditionalMappings = new IdentityHashMap<>();
 	private final Map<Class<?>, Map<String, Enum<?>>> synonymToEnumMap;
 
 	public MappingContext(Map<Class<?>, Map<String, Enum<?>>> synonymToEnumMap) {
@@ -22,5 +26,12 @@ public class MappingContext {
 
 	public Map<Class<?>, Map<String, Enum<?>>> getSynonymToEnumMap() {
 		return synonymToEnumMap;
+	}
+
+	/**
+	 * Per object (by identity), what its synonym conditions set once the whole document is read.
+	 */
+	public Map<RosettaModelObjectBuilder, List<Runnable>> getConditionalMappings() {
+		return conditionalMappings;
 	}
 }

@@ -97,11 +97,13 @@ class SynonymMapTest {
 				all.stream().map(SynonymValue::toPathString).sorted().toList().toString());
 		all.forEach(v -> v.getSynonymPath().forEach(e -> assertNotNull(e.getEntity(), v.toPathString())));
 		assertEquals(Cardinality.MULTIPLE, values(trade).filter(v -> v.toPathString().equals("party")).findFirst().get().getSynonymPath().get(0).getCardinality());
-		assertEquals(2, group(new ModelCombiner().prune(List.of(trade)).get(0), "direction").getSynonymGroups().size());
+		assertEquals(3, group(new ModelCombiner().prune(List.of(trade)).get(0), "direction").getSynonymGroups().size());
 
-		// the schema has no "receiving": the conditional synonym of direction is pruned
+		// the schema has no "receiving": that conditional synonym of direction is pruned; the
+		// function's, which reads no path, stays
 		SynonymMap pruned = new ModelCombiner().prune(combine(demo, demoSchema(false), "DEMO_1_0", errors)).get(0);
-		assertEquals("[[direction][]]", group(pruned, "direction").getSynonymGroups().toString());
+		assertEquals("[[direction][], [][set to DirectionEnum->Pay when SynonymConditionFuncTest [funcClassName=demo.model.functions.FirstPartyPays, "
+				+ "predicatePathEndsWith=null]]]", group(pruned, "direction").getSynonymGroups().toString());
 		assertTrue(pruned.getConditionalCaptures().isEmpty());
 	}
 

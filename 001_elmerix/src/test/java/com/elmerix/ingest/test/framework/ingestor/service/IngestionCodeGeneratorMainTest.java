@@ -1,6 +1,7 @@
 package com.elmerix.ingest.test.framework.ingestor.service;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -27,5 +28,7 @@ class IngestionCodeGeneratorMainTest {
 		IngestionCodeGeneratorMain.main(new String[] { "DEMO_1_0", dir.toString() });
 		assertEquals(List.of("demo/ingest/xml/DemoXmlHandlerFactory.java", "demo/ingest/xml/SynonymToEnumMapBuilderImpl.java",
 				"demo/ingest/xml/trade/PartyHandler.java", "demo/ingest/xml/trade/TradeHandler.java"), sources(dir));
+		// the factory finds the schema by the environment's path, on any machine
+		assertTrue(Files.readString(dir.resolve("demo/ingest/xml/DemoXmlHandlerFactory.java")).contains("\"schemas/demo.xsd\""));
 	}
 }

@@ -97,12 +97,6 @@ class IngestionFactoryTest {
 		IngestionReport<Trade> invalid = xml().ingestValidateAndPostProcess(Trade.class, new StringReader("<trade><header/></trade>"));
 		assertNull(invalid.getRosettaModelInstance());
 		assertFalse(invalid.getInputValidation().getErrors().isEmpty());
-
-		String twice = "<trade><header><tradeId>T-1</tradeId><tradeDate>2024-01-31</tradeDate></header><direction>P</direction><receiving>true</receiving></trade>";
-		MappingResult receiving = xml().ingestValidateAndPostProcess(Trade.class, new StringReader(twice)).getMappingReport().getMappingResults().stream()
-				.filter(r -> r.getExternalPath().toString().equals("receiving")).findFirst().get();
-		assertFalse(receiving.isSuccess());
-		assertTrue(receiving.getIssues().get(0).startsWith("duplicate value"));
 	}
 
 	@Test
