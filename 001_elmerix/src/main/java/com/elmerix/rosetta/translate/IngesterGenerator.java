@@ -170,7 +170,7 @@ public class IngesterGenerator {
 					// the paths the tests read are captured, and the conditions decided once the document is read
 					conditions.forEach(c -> c.getCondition().forEach(t -> t.getPaths().forEach(p -> lines.add(capture(attribute, path(p.getSynonymPath()))))));
 					if (conditions.isEmpty() || conditions.get(0).getSetToValue() == null) {
-						// "set when": the values are read and set if the tests of some condition hold
+						// "set when": the values are read and set (an object kept) if the tests of some condition hold
 						String test = conditions.isEmpty() ? null : join(conditions.stream().map(c -> join(c.getCondition().stream().map(t -> test(t)).toList(), "and")).toList(), "or");
 						for (SynonymValue value : group.getSynonymValues()) {
 							lines.add(registration(handlerPackage, attribute, group, path(value.getSynonymPath()), test, mapper));
@@ -214,7 +214,8 @@ public class IngesterGenerator {
 	}
 
 	/**
-	 * The registration of a synonym path's value; with a test, the value is set only if it holds.
+	 * The registration of a synonym path's value; with a test, the value is set (an object kept)
+	 * only if it holds.
 	 */
 	private static String registration(String handlerPackage, Attribute attribute, SynonymGroup group, String synonymPath, String test, String mapper) {
 		String attributeName = attribute.getName();
@@ -230,9 +231,12 @@ public class IngesterGenerator {
 				attributePath += ".reference";
 				handler = "referenceHandler(r -> underlying.getOrCreate" + upper + "(" + (multiple ? "i" : "") + ").setReference(r))";
 			} else {
-				// an object is read whatever the tests: only values wait for them
-				test = null;
 				handler = "new " + handlerPackage + "." + handlerName(type) + "(this, underlying.getOrCreate" + upper + "(" + (multiple ? "i" : "") + "))";
+				if (test != null) {
+					// an object is read in place, and taken out if the tests fail
+					handler = "keepWhen(" + handler + ", " + test + ", b -> underlying." + (multiple ? "get" + upper + "().removeIf(o -> o == b)" : "set" + upper + "(null)") + ")";
+					test = null;
+				}
 			}
 		} else if (type instanceof RosettaEnumeration) {
 			handler = "basic(enumHandler(" + javaName(type) + ".class, " + flags + ", " + quote(group.getPatternMatcher()) + ", "

@@ -75,7 +75,8 @@ public abstract class ParserParent {
 		if (resultDoc.getRosettaInstance() != null) {
 			LOGGER.debug("About to run conditional mapping post processor");
 			// This processor accepts every object so the whole tree is visited, and runs the
-			// conditional mappings of each object, the root first; it reports nothing.
+			// conditional mappings of each object, the root first; it reports nothing. Then the
+			// objects read under a conditional synonym are kept or taken out.
 			Map<RosettaModelObjectBuilder, List<Runnable>> conditionalMappings = resultDoc.getContext().getMappingContext().getConditionalMappings();
 			conditionalMappings.getOrDefault(resultDoc.getRosettaInstance(), List.of()).forEach(Runnable::run);
 			resultDoc.getRosettaInstance().process(new RosettaPath.NullPath(),new SimpleBuilderProcessor() {
@@ -90,6 +91,7 @@ public abstract class ParserParent {
 					return true;
 				};
 			});
+			resultDoc.getContext().getMappingContext().getObjectConditions().forEach(Runnable::run);
 			LOGGER.debug("Finished running conditional mapping post processor");
 		}
 		

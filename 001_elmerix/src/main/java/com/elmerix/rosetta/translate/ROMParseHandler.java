@@ -226,6 +226,43 @@ public class ROMParseHandler<T extends RosettaModelObjectBuilder> extends ParseH
 	}
 
 	/**
+	 * The object the handler reads is read in place and kept only if the test holds. Otherwise,
+	 * after the conditional mappings, it is taken out of this object (a single attribute left
+	 * unset, a list item removed) and the document values read into it are recorded with no model
+	 * path. The object read last is decided first, so an item after a removed one still has the
+	 * model path it was read under when its index is moved up.
+	 */
+	protected <B extends RosettaModelObjectBuilder> ParseHandler keepWhen(ROMParseHandler<B> handler, BiPredicate<Path, Path> test, Consumer<B> takeOut) {
+		mappingContext.getObjectConditions().add(0, () -> {
+			if (!test.test(handler.getDocumentPath(), handler.getRosettaPath())) {
+				takeOut.accept(handler.underlying);
+				unmap(handler.getRosettaPath());
+			}
+		});
+		return handler;
+	}
+
+	private void unmap(Path path) {
+		List<PathElement> item = path.getElements();
+		int last = item.size() - 1;
+		PathElement removed = item.get(last);
+		mappingContext.getMappings().replaceAll(m -> {
+			if (path.fullStartMatches(m.getRosettaPath(), false)) {
+				return new Mapping(m.getXmlPath(), m.getXmlValue(), null, null, null, false, false, false);
+			}
+			List<PathElement> elements = m.getRosettaPath() == null ? List.of() : m.getRosettaPath().getElements();
+			PathElement element = elements.size() > last ? elements.get(last) : null;
+			if (removed.getIndex().isEmpty() || element == null || !elements.subList(0, last).equals(item.subList(0, last))
+					|| !element.getPathName().equals(removed.getPathName()) || element.getIndex().orElse(-1) < removed.getIndex().get()) {
+				return m;
+			}
+			List<PathElement> moved = new ArrayList<>(elements);
+			moved.set(last, new PathElement(element.getPathName(), Optional.of(element.getIndex().get() - 1), element.getMetas()));
+			return new Mapping(m.getXmlPath(), m.getXmlValue(), new Path(moved), m.getRosettaValue(), m.getError(), m.isAllowsMultiple(), m.isCondition(), m.isDuplicate());
+		});
+	}
+
+	/**
 	 * The value is set if the attribute holds none and the test holds.
 	 */
 	protected <V> void setTo(V value, String attributePath, BiPredicate<Path, Path> test, Consumer<V> parentSetter, Supplier<Optional<V>> parentSupplier) {

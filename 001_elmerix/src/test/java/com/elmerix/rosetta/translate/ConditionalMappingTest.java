@@ -2,10 +2,13 @@ package com.elmerix.rosetta.translate;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.StringReader;
 import java.nio.file.Path;
 import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -41,10 +44,13 @@ class ConditionalMappingTest {
 		enums = classes.getSynonymToEnumMap().getConstructor().newInstance();
 	}
 
+	static ParserResult read(String content) {
+		return new XMLParser(factory, enums, new ReferenceConfig())
+				.parseDocument(new StringReader("<trade>" + content + "</trade>"), factory.getSchemas().get(Trade.class), Trade.class);
+	}
+
 	static Trade parse(String content) {
-		return (Trade) new XMLParser(factory, enums, new ReferenceConfig())
-				.parseDocument(new StringReader("<trade>" + content + "</trade>"), factory.getSchemas().get(Trade.class), Trade.class)
-				.getRosettaInstance().build();
+		return (Trade) read(content).getRosettaInstance().build();
 	}
 
 	@Test
@@ -70,5 +76,17 @@ class ConditionalMappingTest {
 		assertEquals("2024-01-31", trade.getTradeDate().toString());
 		assertEquals(Arrays.asList("A", null), trade.getParty().stream().map(p -> p.getName()).collect(Collectors.toList()));
 		assertNull(parse("<otherDate>2024-12-31</otherDate>").getTradeDate());
+	}
+
+	@Test
+	void anObjectIsKeptOnlyWhenItsTestsHoldElseTakenOutAndTheItemsAfterItMoveUp() {
+		String brokerFirst = "<brokers><party><name>B</name></party></brokers><party><name>A</name></party>";
+		assertEquals(List.of("B", "A"), parse(brokerFirst + "<venue>X</venue>").getParty().stream().map(p -> p.getName()).collect(Collectors.toList()));
+		ParserResult result = read(brokerFirst);
+		assertEquals(List.of("A"), ((Trade) result.getRosettaInstance().build()).getParty().stream().map(p -> p.getName()).collect(Collectors.toList()));
+		Map<Object, String> modelPaths = result.getContext().getMappingContext().getMappings().stream()
+				.filter(m -> m.getRosettaPath() != null).collect(Collectors.toMap(m -> m.getXmlValue(), m -> m.getRosettaPath().toString(), (a, b) -> a));
+		assertNull(modelPaths.get("B"));
+		assertTrue(modelPaths.get("A").endsWith("party[0].name"), modelPaths.get("A"));
 	}
 }

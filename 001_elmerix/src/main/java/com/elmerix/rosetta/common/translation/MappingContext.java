@@ -9,11 +9,13 @@ import com.rosetta.model.lib.RosettaModelObjectBuilder;
 
 /**
  * What one parse shares between its handlers: the mappings made so far (a live list), the
- * synonym-to-enum map of each enum class, and the conditional mappings of each object.
+ * synonym-to-enum map of each enum class, the conditional mappings of each object, and the
+ * conditions of the objects read in place.
  */
 public class MappingContext {
 	private final List<Mapping> mappings = new ArrayList<>();
 	private final Map<RosettaModelObjectBuilder, List<Runnable>> conditionalMappings = new IdentityHashMap<>();
+	private final List<Runnable> objectConditions = new ArrayList<>();
 	private final Map<Class<?>, Map<String, Enum<?>>> synonymToEnumMap;
 
 	public MappingContext(Map<Class<?>, Map<String, Enum<?>>> synonymToEnumMap) {
@@ -33,5 +35,13 @@ public class MappingContext {
 	 */
 	public Map<RosettaModelObjectBuilder, List<Runnable>> getConditionalMappings() {
 		return conditionalMappings;
+	}
+
+	/**
+	 * Whether each object read under a conditional synonym stays, decided after the conditional
+	 * mappings, in this order.
+	 */
+	public List<Runnable> getObjectConditions() {
+		return objectConditions;
 	}
 }
