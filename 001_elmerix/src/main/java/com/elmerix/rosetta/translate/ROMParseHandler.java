@@ -242,6 +242,10 @@ public class ROMParseHandler<T extends RosettaModelObjectBuilder> extends ParseH
 		return handler;
 	}
 
+	/**
+	 * The mappings into the object at the path lose their model path; when it was a list item,
+	 * those into the items after it move up by one.
+	 */
 	private void unmap(Path path) {
 		List<PathElement> item = path.getElements();
 		int last = item.size() - 1;
