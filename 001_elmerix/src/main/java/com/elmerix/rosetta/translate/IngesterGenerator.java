@@ -215,7 +215,7 @@ public class IngesterGenerator {
 
 	/**
 	 * The registration of a synonym path's value; with a test, the value is set (an object kept)
-	 * only if it holds.
+	 * and the mapper acts only if it holds.
 	 */
 	private static String registration(String handlerPackage, Attribute attribute, SynonymGroup group, String synonymPath, String test, String mapper) {
 		String attributeName = attribute.getName();
@@ -225,6 +225,10 @@ public class IngesterGenerator {
 		String flags = multiple + ", " + (test != null) + ", " + group.isRemoveHtml();
 		String setterAndSupplier = setterAndSupplier(attribute, null);
 		String attributePath = attributeName;
+		if (test != null && mapper != null) {
+			// the mapper, like the value, acts only if the tests hold
+			mapper = "mapWhen(" + mapper + ", " + test + ")";
+		}
 		String handler;
 		if (type instanceof Data) {
 			if (isReference(attribute)) {

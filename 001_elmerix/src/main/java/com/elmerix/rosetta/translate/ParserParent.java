@@ -61,8 +61,8 @@ public abstract class ParserParent {
 	/**
 	 * It is all or nothing. When parseTheDocument returns no instance, none of the three post
 	 * steps run and the result is returned as it is. Otherwise it walks the tree, then runs the
-	 * mapping processors, then links keys and references, which read the mappings left in the
-	 * mapping context.
+	 * mapping processors, then keeps or takes out the objects read under a conditional synonym,
+	 * then links keys and references, which read the mappings left in the mapping context.
 	 */
 	public <T extends RosettaModelObject> ParserResult parseDocument(
 			final Reader xml, 
@@ -75,8 +75,7 @@ public abstract class ParserParent {
 		if (resultDoc.getRosettaInstance() != null) {
 			LOGGER.debug("About to run conditional mapping post processor");
 			// This processor accepts every object so the whole tree is visited, and runs the
-			// conditional mappings of each object, the root first; it reports nothing. Then the
-			// objects read under a conditional synonym are kept or taken out.
+			// conditional mappings of each object, the root first; it reports nothing.
 			Map<RosettaModelObjectBuilder, List<Runnable>> conditionalMappings = resultDoc.getContext().getMappingContext().getConditionalMappings();
 			conditionalMappings.getOrDefault(resultDoc.getRosettaInstance(), List.of()).forEach(Runnable::run);
 			resultDoc.getRosettaInstance().process(new RosettaPath.NullPath(),new SimpleBuilderProcessor() {
@@ -91,7 +90,6 @@ public abstract class ParserParent {
 					return true;
 				};
 			});
-			resultDoc.getContext().getMappingContext().getObjectConditions().forEach(Runnable::run);
 			LOGGER.debug("Finished running conditional mapping post processor");
 		}
 		
@@ -103,6 +101,8 @@ public abstract class ParserParent {
 			});
 		
 		if (resultDoc.getRosettaInstance() != null) {
+			// the objects read under a conditional synonym are kept or taken out once their mappers have run
+			resultDoc.getContext().getMappingContext().getObjectConditions().forEach(Runnable::run);
 			postProcessReferences(resultDoc);
 		}
 		

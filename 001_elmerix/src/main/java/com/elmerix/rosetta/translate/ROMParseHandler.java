@@ -226,11 +226,36 @@ public class ROMParseHandler<T extends RosettaModelObjectBuilder> extends ParseH
 	}
 
 	/**
+	 * The mapper made for each occurrence acts only if the test holds, decided with the values.
+	 */
+	protected BiFunction<RosettaPath, Path, MappingProcessor> mapWhen(BiFunction<RosettaPath, Path, MappingProcessor> mapper, BiPredicate<Path, Path> test) {
+		return (modelPath, documentPath) -> {
+			MappingProcessor processor = mapper.apply(modelPath, documentPath);
+			boolean[] holds = new boolean[1];
+			addConditional(conditionalSets, () -> holds[0] = test.test(documentPath, Path.valueOf(modelPath.toString())));
+			return new MappingProcessor(modelPath, List.of(), processor.getContext()) {
+				@Override
+				public void map(RosettaModelObjectBuilder builder, RosettaModelObjectBuilder parent) {
+					if (holds[0]) {
+						processor.map(builder, parent);
+					}
+				}
+
+				@Override
+				public List<Path> getSynonymPaths() {
+					return processor.getSynonymPaths();
+				}
+			};
+		};
+	}
+
+	/**
 	 * The object the handler reads is read in place and kept only if the test holds. Otherwise,
-	 * after the conditional mappings, it is taken out of this object (a single attribute left
-	 * unset, a list item removed) and the document values read into it are recorded with no model
-	 * path. The object read last is decided first, so an item after a removed one still has the
-	 * model path it was read under when its index is moved up.
+	 * after the conditional mappings and the mappers, which run on the objects they were read
+	 * for, it is taken out of this object (a single attribute left unset, a list item removed) and
+	 * the document values read into it are recorded with no model path. The object read last is
+	 * decided first, so an item after a removed one still has the model path it was read under
+	 * when its index is moved up.
 	 */
 	protected <B extends RosettaModelObjectBuilder> ParseHandler keepWhen(ROMParseHandler<B> handler, BiPredicate<Path, Path> test, Consumer<B> takeOut) {
 		mappingContext.getObjectConditions().add(0, () -> {

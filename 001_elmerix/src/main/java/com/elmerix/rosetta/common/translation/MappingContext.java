@@ -39,7 +39,7 @@ public class MappingContext {
 
 	/**
 	 * Whether each object read under a conditional synonym stays, decided after the conditional
-	 * mappings, in this order.
+	 * mappings and the mapping processors, in this order.
 	 */
 	public List<Runnable> getObjectConditions() {
 		return objectConditions;
