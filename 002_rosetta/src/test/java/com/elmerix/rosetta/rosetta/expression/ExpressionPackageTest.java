@@ -40,6 +40,9 @@ class ExpressionPackageTest {
 		join.setLeft(explicit);
 		join.setGeneratedInputIfAbsent(null);
 		assertSame(explicit, join.getLeft());
+		join.setGeneratedInputIfAbsent(generated);
+		assertSame(explicit, join.getLeft());
+		assertFalse(join.isGeneratedInputWasSet());
 	}
 
 	@Test
@@ -53,6 +56,16 @@ class ExpressionPackageTest {
 		flatten.setGeneratedInputIfAbsent(null);
 		assertNull(generated.eContainer());
 		assertTrue(flatten.needsGeneratedInput());
+
+		RosettaExpression explicit = factory.createListLiteral();
+		flatten.setArgument(explicit);
+		flatten.setGeneratedInputIfAbsent(generated);
+		assertSame(explicit, flatten.getArgument());
+		assertNull(generated.eContainer());
+		RosettaExistsExpression exists = factory.createRosettaExistsExpression();
+		exists.setArgument(explicit);
+		exists.setGeneratedInputIfAbsent(generated);
+		assertSame(explicit, exists.getArgument());
 	}
 
 	@Test

@@ -113,6 +113,7 @@ public RosettaExpression getInput() {
 }
 
 // A null input clears a previously generated one; otherwise the input is set once and marked as generated.
+// An input written explicitly is kept.
 public void setGeneratedInputIfAbsent(final RosettaExpression e) {
 	{
 		if ((e == null)) {
@@ -124,7 +125,7 @@ public void setGeneratedInputIfAbsent(final RosettaExpression e) {
 		}
 		else {
 			boolean _isGeneratedInputWasSet_1 = this.isGeneratedInputWasSet();
-			boolean _not = (!_isGeneratedInputWasSet_1);
+			boolean _not = (!_isGeneratedInputWasSet_1 && this.getArgument() == null);
 			if (_not) {
 				this.setArgument(e);
 				this.setGeneratedInputWasSet(true);
