@@ -3,7 +3,6 @@ package demo.model;
 
 import com.rosetta.model.lib.GlobalKey;
 import com.rosetta.model.lib.annotations.Cardinality;
-import com.rosetta.model.lib.meta.FieldWithMeta;
 import com.rosetta.model.lib.meta.KeyMeta;
 import com.rosetta.model.lib.path.RosettaPath;
 import com.rosetta.model.lib.process.AttributeMeta;
@@ -12,18 +11,13 @@ import com.rosetta.model.lib.process.BuilderProcessor;
 /**
  * A party to the trade, referred to by its key.
  */
-public interface Party extends GlobalKey, FieldWithMeta<Party> {
+public interface Party extends GlobalKey {
 
 	@Cardinality(min = 1, max = 1)
 	String getName();
 
 	@Override
 	PartyBuilder toBuilder();
-
-	@Override
-	default Class<? extends Party> getValueType() {
-		return Party.class;
-	}
 
 	static PartyBuilder builder() {
 		return new PartyBuilderImpl();

@@ -241,7 +241,7 @@ public abstract class ParserParent {
 	/**
 	 * Records every builder that has data, is a GlobalKeyBuilder and carries a DOCUMENT-scope key.
 	 * Each is stored under the scope the helper assigns, and its value type is stored by path.
-	 * Such builders are cast to FieldWithMeta to read that type.
+	 * That type is a field with meta's value type, or else the keyed object's own type.
 	 */
 	private static class KeyedCollector extends SimpleBuilderProcessor {
 		private final Map<Path, Class<?>> keyPathToTypeMap = new HashMap<>();
@@ -271,8 +271,8 @@ public abstract class ParserParent {
 								// With several DOCUMENT keys this puts the same path and builder
 								// again, so the map keeps a single entry.
 								helper.getDataForModelPath(keyPath).put(keyPath, (GlobalKeyBuilder)builder);
-								FieldWithMeta<?> fieldWithMeta = (FieldWithMeta<?>)builder;
-								Class<?> valueType = fieldWithMeta.getValueType();
+								// A field with meta keys its value; a keyed object is itself the value
+								Class<?> valueType = builder instanceof FieldWithMeta ? ((FieldWithMeta<?>)builder).getValueType() : rosettaType;
 								LOGGER.trace("Found key type {} at path {}", valueType.getName(), keyPath);
 								keyPathToTypeMap.put(keyPath, valueType);
 							}));
