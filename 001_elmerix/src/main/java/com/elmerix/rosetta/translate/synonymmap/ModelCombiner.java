@@ -333,8 +333,8 @@ public class ModelCombiner {
 		// super chain is tried against every global.
 		final List<SynonymMap> maps = StreamUtils.flattenTreeC(mapping, SynonymMap::childMappings).collect(Collectors.toList());
 		for (SynonymMap m : maps) {
-			SynonymMap map = m;
 			for (Entity e : globals) {
+				SynonymMap map = m;
 				combine(map, e, false, globals, errors);
 				while (map.getSuperMap() != null) {
 					combine(map.getSuperMap(), e, false, globals, errors);

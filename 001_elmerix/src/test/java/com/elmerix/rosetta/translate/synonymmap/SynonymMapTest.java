@@ -12,7 +12,11 @@ import com.elmerix.rosetta.rosetta.RosettaNamed;
 import com.elmerix.rosetta.rosetta.RosettaSynonymSource;
 import com.elmerix.rosetta.rosetta.simple.Data;
 import com.elmerix.rosetta.translate.MappingError;
+import com.elmerix.rosetta.translate.datamodel.AttributeImpl;
 import com.elmerix.rosetta.translate.datamodel.Cardinality;
+import com.elmerix.rosetta.translate.datamodel.Entity;
+import com.elmerix.rosetta.translate.datamodel.EntityImpl;
+import com.elmerix.rosetta.translate.datamodel.NamespaceName;
 import com.elmerix.rosetta.translate.datamodel.Schema;
 import com.elmerix.rosetta.translate.datamodel.xsd.XsdModelParser;
 
@@ -114,6 +118,22 @@ class SynonymMapTest {
 		assertEquals(1, errors.size());
 		assertEquals(MappingError.MappingErrorLevel.ERROR, errors.get(0).getLevel());
 		assertTrue(errors.get(0).getMessage().startsWith("Type Mismatch: The rosettaPath Trade.payer is of type Party"), errors.get(0).getMessage());
+	}
+
+	@Test
+	void aMapAndItsSuperMapAreBoundAgainstEveryGlobal() {
+		List<RosettaNamed> model = load("/model/demo.rosetta", "/synonymmap/sources.rosetta");
+		SynonymMap sub = new SynonymMapBuilder(List.of(named(model, RosettaSynonymSource.class, "GLOBALS"))).buildMaps(List.of(named(model, Data.class, "Sub"))).get(0);
+		Schema schema = new Schema(List.of(), List.of(global("First", "x"), global("Second", "y")));
+		new ModelCombiner().combineModels(schema, List.of(sub), new ArrayList<>(), List.of("none"));
+		assertEquals("[x, y]", Stream.of(sub, sub.getSuperMap()).flatMap(SynonymMapTest::values).filter(v -> v.getSynonymPath().get(0).getEntity() != null)
+				.map(SynonymValue::toPathString).sorted().toList().toString());
+	}
+
+	private static Entity global(String name, String attribute) {
+		EntityImpl global = new EntityImpl(new NamespaceName("", name), false);
+		global.getAttributes().add(new AttributeImpl(attribute, Cardinality.SINGLE, new EntityImpl(new NamespaceName("", attribute), true)));
+		return global;
 	}
 
 	@Test
