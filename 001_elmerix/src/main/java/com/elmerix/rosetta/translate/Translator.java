@@ -42,6 +42,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.TimeoutException;
 import java.util.jar.JarOutputStream;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 import java.util.zip.Deflater;
 import java.util.zip.ZipEntry;
 
@@ -182,7 +183,10 @@ public class Translator {
         Path srcPath = Files.createDirectories(baseDir.resolve("translate-src"));
         Path classesDir = baseDir.resolve("translate-classes");
         // true if the classes path already contains files
-        boolean hasClasses = Files.exists(classesDir) && Files.walk(classesDir).filter(Files::isRegularFile).findAny().isPresent();
+        boolean hasClasses;
+        try (Stream<Path> files = Files.exists(classesDir) ? Files.walk(classesDir) : Stream.empty()) {
+            hasClasses = files.filter(Files::isRegularFile).findAny().isPresent();
+        }
 
         // createDirectories does nothing if the directory already exists, so a rerun with generate
         // false reuses the compiled classes in place.
@@ -194,10 +198,12 @@ public class Translator {
                 // because File.delete cannot remove a non-empty directory. This also removes the
                 // source and classes directories themselves. Later writes create them again
                 // through createDirectories.
-                Files.walk(baseDir)
+                try (Stream<Path> paths = Files.walk(baseDir)) {
+                    paths
                         .sorted(Comparator.reverseOrder())
                         .map(Path::toFile)
                         .forEach(File::delete);
+                }
             }
 
             // Generate java files from model
@@ -408,11 +414,11 @@ public class Translator {
             // The cancellation check always returns false, so this compile is never cancelled from
             // here. It ends only by completing, failing or timing out.
             JavaCompilationResult compile = javaCompiler.compile(generateJavaPath, outputClassesDir, () -> false);
-            // A failed compilation is only logged, and the method still returns the directory. A
-            // class that did not compile then surfaces as ClassNotFoundException when it is
-            // loaded.
+            // A failed compilation is logged and thrown, so no caller goes on with missing or
+            // stale classes.
             if (!compile.isCompilationSuccessful()) {
                 LOGGER.error("Compilation Failed: " + compile.getDiagnostics());
+                throw new IllegalStateException("Compilation Failed: " + compile.getDiagnostics());
             }
         } catch (ExecutionException e) {
             LOGGER.error("Error thrown during compilation", e);

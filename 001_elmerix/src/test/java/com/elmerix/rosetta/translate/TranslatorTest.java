@@ -2,12 +2,14 @@ package com.elmerix.rosetta.translate;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.StringReader;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.attribute.FileTime;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -59,6 +61,13 @@ class TranslatorTest {
 		Trade trade = parse(generate(dir, "DEMO_2_0"), document);
 		assertNull(trade.getDirection());
 		assertEquals("T-1", trade.getTradeId());
+	}
+
+	@Test
+	void sourcesThatDoNotCompileFailTheCompile(@TempDir Path dir) throws Exception {
+		Path source = Files.writeString(dir.resolve("Broken.java"), "class Broken { int x = ; }");
+		Translator translator = translator(options("DEMO_1_0"));
+		assertThrows(IllegalStateException.class, () -> translator.compileToClasses(dir, List.of(source), dir.resolve("classes"), true));
 	}
 
 	private static Translator.GeneratedClasses<XmlHandlerFactory> generate(Path dir, String synonymSource) throws Exception {

@@ -63,6 +63,7 @@ public class SchemaMerge {
         List<Schema> schemas = schemasToMerge
                 .peek(System.out::println)
                 .map(s -> parser.parseModel(UrlUtils.toUrl(s))).collect(toList());
+        schemasToMerge.close();
 
         // The null identity is handled in mergeSchemas, so the first schema passes through
         // unchanged. No inputs gives null.

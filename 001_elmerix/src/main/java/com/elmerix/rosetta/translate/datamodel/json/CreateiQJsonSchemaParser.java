@@ -249,7 +249,7 @@ public class CreateiQJsonSchemaParser implements JsonSchemaParser {
 			}
 		} else if(childMap.containsKey("$ref")) {
 			// The key keeps its "#" prefix, e.g. "#Party", and must exist in definitions. The copy
-			// shares its attribute list with the definition.
+			// holds the definition's attributes in a list of its own.
 			String refname = (String)childMap.get("$ref");
 			Entity refEntity = new JsonEntity(
 					(JsonEntity)definitions.get(refname));

@@ -40,8 +40,8 @@ public class JsonEntity implements Entity {
 	}
 	
 	public JsonEntity(JsonEntity otherEntity) {
-		// The copy shares the source's attribute list, so additions to either one show in both.
-		this(otherEntity.name.getName(), otherEntity.type, otherEntity.getAttributes());
+		// The copy holds its own list of the source's attributes, so additions to one don't show in the other.
+		this(otherEntity.name.getName(), otherEntity.type, new ArrayList<>(otherEntity.getAttributes()));
 	}
 
 	@Override

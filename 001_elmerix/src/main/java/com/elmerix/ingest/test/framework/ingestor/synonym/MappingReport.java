@@ -31,8 +31,8 @@ public class MappingReport {
      * Constructor for summary reports built from input and output paths, without mapping results.
      */
     public MappingReport(int inputPathCount, Map<RosettaPath, Object> inputPaths, int outputPathCount, Map<RosettaPath, Object> outputPaths) {
-        // Leaves mappingResults null, so reports built here carry only the path counts and maps.
-        this(null);
+        // Reports built here carry only the path counts and maps, with no mapping results.
+        this(List.of());
         this.inputPathCount = inputPathCount;
         this.inputPaths = inputPaths;
         this.outputPathCount = outputPathCount;

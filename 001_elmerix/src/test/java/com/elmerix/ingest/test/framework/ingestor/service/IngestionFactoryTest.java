@@ -14,6 +14,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -22,6 +23,8 @@ import com.elmerix.ingest.test.framework.ingestor.IngestionReport;
 import com.elmerix.ingest.test.framework.ingestor.IngestionTestUtil;
 import com.elmerix.ingest.test.framework.ingestor.synonym.MappingResult;
 import com.elmerix.ingest.test.framework.ingestor.synonym.MappingResult.Result;
+import com.rosetta.lib.postprocess.PostProcessorReport;
+import com.rosetta.model.lib.RosettaModelObject;
 import com.rosetta.model.lib.RosettaModelObjectBuilder;
 import com.rosetta.model.lib.process.PostProcessStep;
 import com.rosetta.model.lib.validation.ValidationResult;
@@ -109,6 +112,16 @@ class IngestionFactoryTest {
 
 		String noDate = "{\"answers\": {\"partyA\": {\"header\": {\"tradeId\": \"T-1\"}}}}";
 		assertEquals("tradeDate (1..1) has 0 values", failures(json.ingestAndPostProcessJson(Trade.class, new StringReader(noDate))));
+
+		PostProcessStep failing = new PostProcessStep() {
+			@Override
+			public <T extends RosettaModelObject> PostProcessorReport runProcessStep(Class<? extends T> topClass, RosettaModelObjectBuilder builder) {
+				throw new IllegalStateException("no step");
+			}
+		};
+		IngestionFactory.init("target/FAILING", getClass().getClassLoader(), MODULE, Stream.concat(Stream.of(steps()), Stream.of(failing)).toArray(PostProcessStep[]::new));
+		assertEquals("java.lang.IllegalStateException: no step",
+				failures(IngestionFactory.getInstance("target/FAILING").getService("DEMO_JSON_1_0").ingestAndPostProcessJson(Trade.class, sample("trade.json"))));
 	}
 
 	@Test
