@@ -2,7 +2,7 @@ package com.elmerix.rosetta.codegen.api;
 
 public interface TargetLanguageRepresentation extends CodeRenderer {
 	/**
-	 * Re-declares render with the same signature, adding nothing to the CodeRenderer contract.
+	 * Writes this piece of target-language code through the writer.
 	 */
 	@Override
 	void render(CodeWriter writer);
