@@ -36,7 +36,7 @@ import org.junit.jupiter.params.provider.MethodSource;
 
 /**
  * Every class of the three packages, as EMF builds them at run time: the IDs the generated
- * constants and the first-commit files hard-code, and each feature through the reflective API.
+ * constants and the hand-kept files hard-code, and each feature through the reflective API.
  */
 class MetamodelTest {
 

@@ -12,7 +12,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** A model built in code through the factories, read back through the first-commit classes. */
+/** A model built in code through the factories, read back through the hand-kept classes. */
 class SimpleModelTest {
 	private final SimpleFactory simple = SimpleFactory.eINSTANCE;
 
