@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.elmerix.rosetta.rosetta.RosettaEnumValue;
 import com.elmerix.rosetta.rosetta.RosettaEnumValueReference;
 import com.elmerix.rosetta.rosetta.RosettaEnumeration;
 import com.elmerix.rosetta.rosetta.RosettaExistsExpression;
@@ -161,7 +162,7 @@ class RosettaLanguageTest {
 		assertEquals("amt", func.getPredicatePath().getPath());
 
 		// enumeration synonyms; the synonym source extending another, with its external synonyms
-		assertEquals("Euro", named(currencies.getEnumValues(), com.elmerix.rosetta.rosetta.RosettaEnumValue.class, "EUR").getEnumSynonyms().get(0).getSynonymValue());
+		assertEquals("Euro", named(currencies.getEnumValues(), RosettaEnumValue.class, "EUR").getEnumSynonyms().get(0).getSynonymValue());
 		RosettaExternalSynonymSource fpml = named(trade.getElements(), RosettaExternalSynonymSource.class, "FpML");
 		assertSame(xml, fpml.getSuperSources().get(0));
 		RosettaExternalClass external = fpml.getExternalClasses().get(0);
