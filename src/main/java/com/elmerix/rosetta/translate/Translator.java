@@ -301,7 +301,7 @@ public class Translator {
         LOGGER.debug("Model comparison generated " + warnCount + " warnings");
 
         // Write out java files
-        List<Path> generatedPythonPaths = writeOutJava(ingesters, outputPath, hasClasses);
+        List<Path> generatedJavaPaths = writeOutJava(ingesters, outputPath, hasClasses);
 
 
         ///////////////////
@@ -313,10 +313,10 @@ public class Translator {
         GeneratedNameAndSource generatedSynonymToEnumMap = synonymToEnumMapGenerator.generate(options.getGeneratedPackage(), generatorParams, rosettaEnumerations);
 
         // Write the synonym to  enum map builder
-        writeClass(outputPath, generatedSynonymToEnumMap.getClassName(), generatedSynonymToEnumMap.getSource(), hasClasses).ifPresent(generatedPythonPaths::add);
+        writeClass(outputPath, generatedSynonymToEnumMap.getClassName(), generatedSynonymToEnumMap.getSource(), hasClasses).ifPresent(generatedJavaPaths::add);
 
         LOGGER.info("Finished Java Code Generation. Took " + stopwatch.toString());
-        return generatedPythonPaths;
+        return generatedJavaPaths;
     }
 
     private Path compileToJar(Path javaSourcePath, Path outputJarPath, boolean useSystemClassPath, Path... additionalClassPaths) throws IOException {
