@@ -225,9 +225,9 @@ public abstract class ParserParent {
 	 * in referencePathToTypeMap, so it has to take the same form that ReferenceCollector records.
 	 * One key can hold several reference builders, and each of them is updated.
 	 */
-	private Multimap<Pair<Path, Path>, ReferenceBuilder> findReferences(final List<Mapping> newList, final Path scopePath) {
+	private Multimap<Pair<Path, Path>, ReferenceBuilder> findReferences(final List<Mapping> mappings, final Path scopePath) {
 		Optional<Path> filterPath = Optional.ofNullable(scopePath.equals(EMPTY_SCOPE) ? null : scopePath.prefixWithWildcard());
-		return newList.stream()
+		return mappings.stream()
 			.filter(m -> m.getRosettaValue() instanceof ReferenceBuilder)
 			.filter(m -> filterPath.map(p -> p.fullStartMatches(m.getRosettaPath(), true)).orElse(true)) // only interested in references within current scope
 			.collect(Multimaps.toMultimap(
