@@ -196,8 +196,7 @@ public class CreateiQJsonSchemaParser implements JsonSchemaParser {
 					}
 				}
 				
-				JsonAttribute zw = new JsonAttribute(propertyName, entity);
-				return Optional.of(zw);
+				return Optional.of(new JsonAttribute(propertyName, entity));
 			} else {
 				return Optional.of(new JsonAttribute(propertyName, entity));
 			}
