@@ -354,8 +354,7 @@ public class ModelCombiner {
 		}
 		// already replaced, make sure we reuse the old object
 		if (replacedMaps.containsKey(synonym)) {
-			SynonymMap synonymMap = replacedMaps.get(synonym);
-			return synonymMap;
+			return replacedMaps.get(synonym);
 		}
 		if (synonym.getRosetta() instanceof RosettaEnumeration) {
 			return synonym;
