@@ -128,8 +128,7 @@ public class ParserResult {
 			{
 				final Map<Class<?>, Map<String, Enum<?>>> map = synonymToEnumMap.getMap();
 				MappingContext _mappingContext = new MappingContext(map);
-				MappingContext mappingCtx = _mappingContext;
-				this.mappingContext = mappingCtx;
+				this.mappingContext = _mappingContext;
 			}
 		}
 		
