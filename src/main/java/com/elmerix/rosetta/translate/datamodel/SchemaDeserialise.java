@@ -5,7 +5,6 @@ import com.elmerix.rosetta.translate.datamodel.json.JsonAttribute;
 import com.elmerix.rosetta.translate.datamodel.json.JsonEntity;
 
 import java.util.List;
-import java.util.function.BiFunction;
 
 /**
  * Readers are keyed by class name. JsonAttribute and JsonEntity entries are read back as
@@ -14,14 +13,14 @@ import java.util.function.BiFunction;
 public class SchemaDeserialise extends CustomDeserialise {
 	public SchemaDeserialise() {
 		super();
-		parseMethods.put(Schema.class.getName(), (BiFunction<Long, DeserialiseContext, Object>) this::readSchema);
-		parseMethods.put(EntityImpl.class.getName(), (BiFunction<Long, DeserialiseContext, Object>) this::readEntityImpl);
-		parseMethods.put(AttributeImpl.class.getName(), (BiFunction<Long, DeserialiseContext, Object>) this::readAttributeImpl);
-		parseMethods.put(JsonAttribute.class.getName(), (BiFunction<Long, DeserialiseContext, Object>) this::readAttributeImpl);
+		parseMethods.put(Schema.class.getName(), this::readSchema);
+		parseMethods.put(EntityImpl.class.getName(), this::readEntityImpl);
+		parseMethods.put(AttributeImpl.class.getName(), this::readAttributeImpl);
+		parseMethods.put(JsonAttribute.class.getName(), this::readAttributeImpl);
 		
-		parseMethods.put(EntityImpl.class.getName(), (BiFunction<Long, DeserialiseContext, Object>) this::readEntityImpl);
-		parseMethods.put(JsonEntity.class.getName(), (BiFunction<Long, DeserialiseContext, Object>) this::readEntityImpl);
-		parseMethods.put(SimpleType.class.getName(), (BiFunction<Long, DeserialiseContext, Object>) this::readSimpleType);
+		parseMethods.put(EntityImpl.class.getName(), this::readEntityImpl);
+		parseMethods.put(JsonEntity.class.getName(), this::readEntityImpl);
+		parseMethods.put(SimpleType.class.getName(), this::readSimpleType);
 	}
 
 
