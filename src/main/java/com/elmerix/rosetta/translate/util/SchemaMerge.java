@@ -103,13 +103,13 @@ public class SchemaMerge {
                 .collect(groupingBy(a -> a.getName(), LinkedHashMap::new, toList()));
 
         collect.entrySet().stream().forEach(e -> {
-            List<Entity> atts = e.getValue();
+            List<Entity> ents = e.getValue();
             // An entity found in only one schema goes into the result as the same instance, not a
             // copy.
-            if (atts.size() == 1)
-                result.add(atts.get(0));
+            if (ents.size() == 1)
+                result.add(ents.get(0));
             else
-                result.add(mergeEntity(atts, mergedEntities, mergedAttributes));
+                result.add(mergeEntity(ents, mergedEntities, mergedAttributes));
         });
         return result;
     }
