@@ -336,7 +336,7 @@ public class SimplePackageImpl extends EPackageImpl implements SimplePackage
    */
   private SimplePackageImpl()
   {
-    super("http://www.rosetta-model.com/RosettaSimple", SimpleFactory.eINSTANCE);
+    super(eNS_URI, SimpleFactory.eINSTANCE);
   }
 
   /**
@@ -357,10 +357,10 @@ public class SimplePackageImpl extends EPackageImpl implements SimplePackage
    */
   public static SimplePackage init()
   {
-    if (isInited) return (SimplePackage)EPackage.Registry.INSTANCE.getEPackage("http://www.rosetta-model.com/RosettaSimple");
+    if (isInited) return (SimplePackage)EPackage.Registry.INSTANCE.getEPackage(SimplePackage.eNS_URI);
 
     // Obtain or create and register package
-    Object registeredSimplePackage = EPackage.Registry.INSTANCE.get("http://www.rosetta-model.com/RosettaSimple");
+    Object registeredSimplePackage = EPackage.Registry.INSTANCE.get(eNS_URI);
     SimplePackageImpl theSimplePackage = registeredSimplePackage instanceof SimplePackageImpl ? (SimplePackageImpl)registeredSimplePackage : new SimplePackageImpl();
 
     isInited = true;
@@ -369,7 +369,7 @@ public class SimplePackageImpl extends EPackageImpl implements SimplePackage
     EcorePackage.eINSTANCE.eClass();
 
     // Obtain or create and register interdependencies
-    Object registeredPackage = EPackage.Registry.INSTANCE.getEPackage("http://www.rosetta-model.com/Rosetta");
+    Object registeredPackage = EPackage.Registry.INSTANCE.getEPackage(RosettaPackage.eNS_URI);
     RosettaPackageImpl theRosettaPackage = (RosettaPackageImpl)(registeredPackage instanceof RosettaPackageImpl ? registeredPackage : RosettaPackage.eINSTANCE);
     registeredPackage = EPackage.Registry.INSTANCE.getEPackage(ExpressionPackage.eNS_URI);
     ExpressionPackageImpl theExpressionPackage = (ExpressionPackageImpl)(registeredPackage instanceof ExpressionPackageImpl ? registeredPackage : ExpressionPackage.eINSTANCE);
@@ -388,7 +388,7 @@ public class SimplePackageImpl extends EPackageImpl implements SimplePackage
     theSimplePackage.freeze();
 
     // Update the registry and return the package
-    EPackage.Registry.INSTANCE.put("http://www.rosetta-model.com/RosettaSimple", theSimplePackage);
+    EPackage.Registry.INSTANCE.put(SimplePackage.eNS_URI, theSimplePackage);
     return theSimplePackage;
   }
 
@@ -1461,10 +1461,10 @@ public class SimplePackageImpl extends EPackageImpl implements SimplePackage
     // Initialize package
     setName("simple");
     setNsPrefix("simple");
-    setNsURI("http://www.rosetta-model.com/RosettaSimple");
+    setNsURI(eNS_URI);
 
     // Obtain other dependent packages
-    RosettaPackage theRosettaPackage = (RosettaPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.rosetta-model.com/Rosetta");
+    RosettaPackage theRosettaPackage = (RosettaPackage)EPackage.Registry.INSTANCE.getEPackage(RosettaPackage.eNS_URI);
     EcorePackage theEcorePackage = (EcorePackage)EPackage.Registry.INSTANCE.getEPackage(EcorePackage.eNS_URI);
     ExpressionPackage theExpressionPackage = (ExpressionPackage)EPackage.Registry.INSTANCE.getEPackage(ExpressionPackage.eNS_URI);
 
@@ -1673,7 +1673,7 @@ public class SimplePackageImpl extends EPackageImpl implements SimplePackage
     addEEnumLiteral(listOperationKindEEnum, ListOperationKind.LAST);
 
     // Create resource
-    createResource("http://www.rosetta-model.com/RosettaSimple");
+    createResource(eNS_URI);
   }
 
 } //SimplePackageImpl
