@@ -198,10 +198,10 @@ public class SimpleSwitch<T> extends Switch<T>
 			case 6:
 			{
 				Attribute attribute = (Attribute) theEObject;
-				// Attribute has the longest chain, with eleven supertype cases after its own.
+				// Attribute falls back through twelve supertype cases after its own.
 				// caseRosettaNamed comes last, so a name-based handler sees an attribute only
 				// after the typed-feature, annotation, path-root, cardinality, reference, feature,
-				// typed, definable and callable cases all decline it.
+				// typed, definable, callable and symbol cases all decline it.
 				T result = caseAttribute(attribute);
 				if (result == null) result = caseRosettaTypedFeature(attribute);
 				if (result == null) result = caseAnnotated(attribute);
