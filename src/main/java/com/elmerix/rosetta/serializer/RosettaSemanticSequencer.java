@@ -151,7 +151,6 @@ public class RosettaSemanticSequencer extends AbstractDelegatingSemanticSequence
 		// over, such as the left operand kept by a LogicalOperation left action. That is why the
 		// context lists below compare it alongside the parser rules.
 		Action action = context.getAssignedAction();
-		context.getEnabledBooleanParameters();
 		// dispatch on the classifier ID, then on the parser rule or assigned action of the context
 		if (epackage == RosettaPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
