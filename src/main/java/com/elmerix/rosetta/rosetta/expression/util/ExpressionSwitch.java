@@ -141,21 +141,21 @@ public class ExpressionSwitch<T> extends Switch<T>
   {
     switch (classifierID)
     {
-      case 0:
+      case ExpressionPackage.ROSETTA_EXPRESSION:
       {
         RosettaExpression rosettaExpression = (RosettaExpression)theEObject;
         T result = caseRosettaExpression(rosettaExpression);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 1:
+      case ExpressionPackage.HAS_GENERATED_INPUT:
       {
         HasGeneratedInput hasGeneratedInput = (HasGeneratedInput)theEObject;
         T result = caseHasGeneratedInput(hasGeneratedInput);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 2:
+      case ExpressionPackage.ROSETTA_LITERAL:
       {
         RosettaLiteral rosettaLiteral = (RosettaLiteral)theEObject;
         T result = caseRosettaLiteral(rosettaLiteral);
@@ -163,7 +163,7 @@ public class ExpressionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 3:
+      case ExpressionPackage.ROSETTA_BOOLEAN_LITERAL:
       {
         RosettaBooleanLiteral rosettaBooleanLiteral = (RosettaBooleanLiteral)theEObject;
         T result = caseRosettaBooleanLiteral(rosettaBooleanLiteral);
@@ -172,7 +172,7 @@ public class ExpressionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 4:
+      case ExpressionPackage.ROSETTA_STRING_LITERAL:
       {
         RosettaStringLiteral rosettaStringLiteral = (RosettaStringLiteral)theEObject;
         T result = caseRosettaStringLiteral(rosettaStringLiteral);
@@ -181,7 +181,7 @@ public class ExpressionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 5:
+      case ExpressionPackage.ROSETTA_NUMBER_LITERAL:
       {
         RosettaNumberLiteral rosettaNumberLiteral = (RosettaNumberLiteral)theEObject;
         T result = caseRosettaNumberLiteral(rosettaNumberLiteral);
@@ -190,7 +190,7 @@ public class ExpressionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 6:
+      case ExpressionPackage.ROSETTA_INT_LITERAL:
       {
         RosettaIntLiteral rosettaIntLiteral = (RosettaIntLiteral)theEObject;
         T result = caseRosettaIntLiteral(rosettaIntLiteral);
@@ -199,7 +199,7 @@ public class ExpressionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 7:
+      case ExpressionPackage.ROSETTA_PATTERN_LITERAL:
       {
         RosettaPatternLiteral rosettaPatternLiteral = (RosettaPatternLiteral)theEObject;
         T result = caseRosettaPatternLiteral(rosettaPatternLiteral);
@@ -208,7 +208,7 @@ public class ExpressionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 8:
+      case ExpressionPackage.LIST_LITERAL:
       {
         ListLiteral listLiteral = (ListLiteral)theEObject;
         T result = caseListLiteral(listLiteral);
@@ -216,7 +216,7 @@ public class ExpressionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 9:
+      case ExpressionPackage.ROSETTA_CALLABLE_REFERENCE:
       {
         RosettaCallableReference rosettaCallableReference = (RosettaCallableReference)theEObject;
         T result = caseRosettaCallableReference(rosettaCallableReference);
@@ -224,7 +224,7 @@ public class ExpressionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 10:
+      case ExpressionPackage.ROSETTA_SYMBOL_REFERENCE:
       {
         RosettaSymbolReference rosettaSymbolReference = (RosettaSymbolReference)theEObject;
         T result = caseRosettaSymbolReference(rosettaSymbolReference);
@@ -233,7 +233,7 @@ public class ExpressionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 11:
+      case ExpressionPackage.ROSETTA_IMPLICIT_VARIABLE:
       {
         RosettaImplicitVariable rosettaImplicitVariable = (RosettaImplicitVariable)theEObject;
         T result = caseRosettaImplicitVariable(rosettaImplicitVariable);
@@ -243,7 +243,7 @@ public class ExpressionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 12:
+      case ExpressionPackage.ROSETTA_SUPER_CALL:
       {
         RosettaSuperCall rosettaSuperCall = (RosettaSuperCall)theEObject;
         T result = caseRosettaSuperCall(rosettaSuperCall);
@@ -253,7 +253,7 @@ public class ExpressionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 13:
+      case ExpressionPackage.ROSETTA_FEATURE_CALL:
       {
         RosettaFeatureCall rosettaFeatureCall = (RosettaFeatureCall)theEObject;
         T result = caseRosettaFeatureCall(rosettaFeatureCall);
@@ -261,7 +261,7 @@ public class ExpressionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 14:
+      case ExpressionPackage.ROSETTA_DEEP_FEATURE_CALL:
       {
         RosettaDeepFeatureCall rosettaDeepFeatureCall = (RosettaDeepFeatureCall)theEObject;
         T result = caseRosettaDeepFeatureCall(rosettaDeepFeatureCall);
@@ -269,7 +269,7 @@ public class ExpressionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 15:
+      case ExpressionPackage.ROSETTA_CONDITIONAL_EXPRESSION:
       {
         RosettaConditionalExpression rosettaConditionalExpression = (RosettaConditionalExpression)theEObject;
         T result = caseRosettaConditionalExpression(rosettaConditionalExpression);
@@ -277,7 +277,7 @@ public class ExpressionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 16:
+      case ExpressionPackage.ROSETTA_CONSTRUCTOR_EXPRESSION:
       {
         RosettaConstructorExpression rosettaConstructorExpression = (RosettaConstructorExpression)theEObject;
         T result = caseRosettaConstructorExpression(rosettaConstructorExpression);
@@ -286,14 +286,14 @@ public class ExpressionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 17:
+      case ExpressionPackage.CONSTRUCTOR_KEY_VALUE_PAIR:
       {
         ConstructorKeyValuePair constructorKeyValuePair = (ConstructorKeyValuePair)theEObject;
         T result = caseConstructorKeyValuePair(constructorKeyValuePair);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 18:
+      case ExpressionPackage.ROSETTA_OPERATION:
       {
         RosettaOperation rosettaOperation = (RosettaOperation)theEObject;
         T result = caseRosettaOperation(rosettaOperation);
@@ -301,7 +301,7 @@ public class ExpressionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 19:
+      case ExpressionPackage.ROSETTA_BINARY_OPERATION:
       {
         RosettaBinaryOperation rosettaBinaryOperation = (RosettaBinaryOperation)theEObject;
         T result = caseRosettaBinaryOperation(rosettaBinaryOperation);
@@ -311,7 +311,7 @@ public class ExpressionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 20:
+      case ExpressionPackage.ARITHMETIC_OPERATION:
       {
         ArithmeticOperation arithmeticOperation = (ArithmeticOperation)theEObject;
         T result = caseArithmeticOperation(arithmeticOperation);
@@ -322,7 +322,7 @@ public class ExpressionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 21:
+      case ExpressionPackage.DEFAULT_OPERATION:
       {
         DefaultOperation defaultOperation = (DefaultOperation)theEObject;
         T result = caseDefaultOperation(defaultOperation);
@@ -333,7 +333,7 @@ public class ExpressionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 22:
+      case ExpressionPackage.LOGICAL_OPERATION:
       {
         LogicalOperation logicalOperation = (LogicalOperation)theEObject;
         T result = caseLogicalOperation(logicalOperation);
@@ -344,7 +344,7 @@ public class ExpressionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 23:
+      case ExpressionPackage.MODIFIABLE_BINARY_OPERATION:
       {
         ModifiableBinaryOperation modifiableBinaryOperation = (ModifiableBinaryOperation)theEObject;
         T result = caseModifiableBinaryOperation(modifiableBinaryOperation);
@@ -355,7 +355,7 @@ public class ExpressionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 24:
+      case ExpressionPackage.EQUALITY_OPERATION:
       {
         EqualityOperation equalityOperation = (EqualityOperation)theEObject;
         T result = caseEqualityOperation(equalityOperation);
@@ -367,7 +367,7 @@ public class ExpressionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 25:
+      case ExpressionPackage.COMPARISON_OPERATION:
       {
         ComparisonOperation comparisonOperation = (ComparisonOperation)theEObject;
         T result = caseComparisonOperation(comparisonOperation);
@@ -379,7 +379,7 @@ public class ExpressionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 26:
+      case ExpressionPackage.ROSETTA_CONTAINS_EXPRESSION:
       {
         RosettaContainsExpression rosettaContainsExpression = (RosettaContainsExpression)theEObject;
         T result = caseRosettaContainsExpression(rosettaContainsExpression);
@@ -390,7 +390,7 @@ public class ExpressionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 27:
+      case ExpressionPackage.ROSETTA_DISJOINT_EXPRESSION:
       {
         RosettaDisjointExpression rosettaDisjointExpression = (RosettaDisjointExpression)theEObject;
         T result = caseRosettaDisjointExpression(rosettaDisjointExpression);
@@ -401,7 +401,7 @@ public class ExpressionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 28:
+      case ExpressionPackage.JOIN_OPERATION:
       {
         JoinOperation joinOperation = (JoinOperation)theEObject;
         T result = caseJoinOperation(joinOperation);
@@ -412,7 +412,7 @@ public class ExpressionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 29:
+      case ExpressionPackage.ROSETTA_ONLY_EXISTS_EXPRESSION:
       {
         RosettaOnlyExistsExpression rosettaOnlyExistsExpression = (RosettaOnlyExistsExpression)theEObject;
         T result = caseRosettaOnlyExistsExpression(rosettaOnlyExistsExpression);
@@ -420,7 +420,7 @@ public class ExpressionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 30:
+      case ExpressionPackage.ROSETTA_UNARY_OPERATION:
       {
         RosettaUnaryOperation rosettaUnaryOperation = (RosettaUnaryOperation)theEObject;
         T result = caseRosettaUnaryOperation(rosettaUnaryOperation);
@@ -430,7 +430,7 @@ public class ExpressionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 31:
+      case ExpressionPackage.LIST_OPERATION:
       {
         ListOperation listOperation = (ListOperation)theEObject;
         T result = caseListOperation(listOperation);
@@ -441,7 +441,7 @@ public class ExpressionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 32:
+      case ExpressionPackage.CAN_HANDLE_LIST_OF_LISTS:
       {
         CanHandleListOfLists canHandleListOfLists = (CanHandleListOfLists)theEObject;
         T result = caseCanHandleListOfLists(canHandleListOfLists);
@@ -452,7 +452,7 @@ public class ExpressionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 33:
+      case ExpressionPackage.ROSETTA_EXISTS_EXPRESSION:
       {
         RosettaExistsExpression rosettaExistsExpression = (RosettaExistsExpression)theEObject;
         T result = caseRosettaExistsExpression(rosettaExistsExpression);
@@ -463,7 +463,7 @@ public class ExpressionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 34:
+      case ExpressionPackage.ROSETTA_ABSENT_EXPRESSION:
       {
         RosettaAbsentExpression rosettaAbsentExpression = (RosettaAbsentExpression)theEObject;
         T result = caseRosettaAbsentExpression(rosettaAbsentExpression);
@@ -474,7 +474,7 @@ public class ExpressionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 35:
+      case ExpressionPackage.ROSETTA_ONLY_ELEMENT:
       {
         RosettaOnlyElement rosettaOnlyElement = (RosettaOnlyElement)theEObject;
         T result = caseRosettaOnlyElement(rosettaOnlyElement);
@@ -486,7 +486,7 @@ public class ExpressionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 36:
+      case ExpressionPackage.ROSETTA_COUNT_OPERATION:
       {
         RosettaCountOperation rosettaCountOperation = (RosettaCountOperation)theEObject;
         T result = caseRosettaCountOperation(rosettaCountOperation);
@@ -497,7 +497,7 @@ public class ExpressionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 37:
+      case ExpressionPackage.FLATTEN_OPERATION:
       {
         FlattenOperation flattenOperation = (FlattenOperation)theEObject;
         T result = caseFlattenOperation(flattenOperation);
@@ -510,7 +510,7 @@ public class ExpressionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 38:
+      case ExpressionPackage.DISTINCT_OPERATION:
       {
         DistinctOperation distinctOperation = (DistinctOperation)theEObject;
         T result = caseDistinctOperation(distinctOperation);
@@ -522,7 +522,7 @@ public class ExpressionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 39:
+      case ExpressionPackage.REVERSE_OPERATION:
       {
         ReverseOperation reverseOperation = (ReverseOperation)theEObject;
         T result = caseReverseOperation(reverseOperation);
@@ -534,7 +534,7 @@ public class ExpressionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 40:
+      case ExpressionPackage.FIRST_OPERATION:
       {
         FirstOperation firstOperation = (FirstOperation)theEObject;
         T result = caseFirstOperation(firstOperation);
@@ -546,7 +546,7 @@ public class ExpressionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 41:
+      case ExpressionPackage.LAST_OPERATION:
       {
         LastOperation lastOperation = (LastOperation)theEObject;
         T result = caseLastOperation(lastOperation);
@@ -558,7 +558,7 @@ public class ExpressionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 42:
+      case ExpressionPackage.SUM_OPERATION:
       {
         SumOperation sumOperation = (SumOperation)theEObject;
         T result = caseSumOperation(sumOperation);
@@ -570,7 +570,7 @@ public class ExpressionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 43:
+      case ExpressionPackage.AS_KEY_OPERATION:
       {
         AsKeyOperation asKeyOperation = (AsKeyOperation)theEObject;
         T result = caseAsKeyOperation(asKeyOperation);
@@ -581,7 +581,7 @@ public class ExpressionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 44:
+      case ExpressionPackage.ONE_OF_OPERATION:
       {
         OneOfOperation oneOfOperation = (OneOfOperation)theEObject;
         T result = caseOneOfOperation(oneOfOperation);
@@ -592,7 +592,7 @@ public class ExpressionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 45:
+      case ExpressionPackage.CHOICE_OPERATION:
       {
         ChoiceOperation choiceOperation = (ChoiceOperation)theEObject;
         T result = caseChoiceOperation(choiceOperation);
@@ -603,7 +603,7 @@ public class ExpressionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 46:
+      case ExpressionPackage.TO_STRING_OPERATION:
       {
         ToStringOperation toStringOperation = (ToStringOperation)theEObject;
         T result = caseToStringOperation(toStringOperation);
@@ -614,7 +614,7 @@ public class ExpressionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 47:
+      case ExpressionPackage.AS_OPERATION:
       {
         AsOperation asOperation = (AsOperation)theEObject;
         T result = caseAsOperation(asOperation);
@@ -625,7 +625,7 @@ public class ExpressionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 48:
+      case ExpressionPackage.PARSE_OPERATION:
       {
         ParseOperation parseOperation = (ParseOperation)theEObject;
         T result = caseParseOperation(parseOperation);
@@ -636,7 +636,7 @@ public class ExpressionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 49:
+      case ExpressionPackage.TO_NUMBER_OPERATION:
       {
         ToNumberOperation toNumberOperation = (ToNumberOperation)theEObject;
         T result = caseToNumberOperation(toNumberOperation);
@@ -648,7 +648,7 @@ public class ExpressionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 50:
+      case ExpressionPackage.TO_INT_OPERATION:
       {
         ToIntOperation toIntOperation = (ToIntOperation)theEObject;
         T result = caseToIntOperation(toIntOperation);
@@ -660,7 +660,7 @@ public class ExpressionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 51:
+      case ExpressionPackage.TO_TIME_OPERATION:
       {
         ToTimeOperation toTimeOperation = (ToTimeOperation)theEObject;
         T result = caseToTimeOperation(toTimeOperation);
@@ -672,7 +672,7 @@ public class ExpressionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 52:
+      case ExpressionPackage.TO_ENUM_OPERATION:
       {
         ToEnumOperation toEnumOperation = (ToEnumOperation)theEObject;
         T result = caseToEnumOperation(toEnumOperation);
@@ -684,7 +684,7 @@ public class ExpressionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 53:
+      case ExpressionPackage.TO_DATE_OPERATION:
       {
         ToDateOperation toDateOperation = (ToDateOperation)theEObject;
         T result = caseToDateOperation(toDateOperation);
@@ -696,7 +696,7 @@ public class ExpressionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 54:
+      case ExpressionPackage.TO_DATE_TIME_OPERATION:
       {
         ToDateTimeOperation toDateTimeOperation = (ToDateTimeOperation)theEObject;
         T result = caseToDateTimeOperation(toDateTimeOperation);
@@ -708,7 +708,7 @@ public class ExpressionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 55:
+      case ExpressionPackage.TO_ZONED_DATE_TIME_OPERATION:
       {
         ToZonedDateTimeOperation toZonedDateTimeOperation = (ToZonedDateTimeOperation)theEObject;
         T result = caseToZonedDateTimeOperation(toZonedDateTimeOperation);
@@ -720,7 +720,7 @@ public class ExpressionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 56:
+      case ExpressionPackage.SWITCH_OPERATION:
       {
         SwitchOperation switchOperation = (SwitchOperation)theEObject;
         T result = caseSwitchOperation(switchOperation);
@@ -731,28 +731,28 @@ public class ExpressionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 57:
+      case ExpressionPackage.SWITCH_CASE_OR_DEFAULT:
       {
         SwitchCaseOrDefault switchCaseOrDefault = (SwitchCaseOrDefault)theEObject;
         T result = caseSwitchCaseOrDefault(switchCaseOrDefault);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 58:
+      case ExpressionPackage.SWITCH_CASE_GUARD:
       {
         SwitchCaseGuard switchCaseGuard = (SwitchCaseGuard)theEObject;
         T result = caseSwitchCaseGuard(switchCaseGuard);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 59:
+      case ExpressionPackage.SWITCH_CASE_TARGET:
       {
         SwitchCaseTarget switchCaseTarget = (SwitchCaseTarget)theEObject;
         T result = caseSwitchCaseTarget(switchCaseTarget);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 60:
+      case ExpressionPackage.WITH_META_OPERATION:
       {
         WithMetaOperation withMetaOperation = (WithMetaOperation)theEObject;
         T result = caseWithMetaOperation(withMetaOperation);
@@ -763,14 +763,14 @@ public class ExpressionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 61:
+      case ExpressionPackage.WITH_META_ENTRY:
       {
         WithMetaEntry withMetaEntry = (WithMetaEntry)theEObject;
         T result = caseWithMetaEntry(withMetaEntry);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 62:
+      case ExpressionPackage.CLOSURE_PARAMETER:
       {
         ClosureParameter closureParameter = (ClosureParameter)theEObject;
         T result = caseClosureParameter(closureParameter);
@@ -779,14 +779,14 @@ public class ExpressionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 63:
+      case ExpressionPackage.INLINE_FUNCTION:
       {
         InlineFunction inlineFunction = (InlineFunction)theEObject;
         T result = caseInlineFunction(inlineFunction);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 64:
+      case ExpressionPackage.ROSETTA_FUNCTIONAL_OPERATION:
       {
         RosettaFunctionalOperation rosettaFunctionalOperation = (RosettaFunctionalOperation)theEObject;
         T result = caseRosettaFunctionalOperation(rosettaFunctionalOperation);
@@ -797,7 +797,7 @@ public class ExpressionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 65:
+      case ExpressionPackage.MANDATORY_FUNCTIONAL_OPERATION:
       {
         MandatoryFunctionalOperation mandatoryFunctionalOperation = (MandatoryFunctionalOperation)theEObject;
         T result = caseMandatoryFunctionalOperation(mandatoryFunctionalOperation);
@@ -809,7 +809,7 @@ public class ExpressionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 66:
+      case ExpressionPackage.UNARY_FUNCTIONAL_OPERATION:
       {
         UnaryFunctionalOperation unaryFunctionalOperation = (UnaryFunctionalOperation)theEObject;
         T result = caseUnaryFunctionalOperation(unaryFunctionalOperation);
@@ -821,7 +821,7 @@ public class ExpressionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 67:
+      case ExpressionPackage.REDUCE_OPERATION:
       {
         ReduceOperation reduceOperation = (ReduceOperation)theEObject;
         T result = caseReduceOperation(reduceOperation);
@@ -835,7 +835,7 @@ public class ExpressionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 68:
+      case ExpressionPackage.FILTER_OPERATION:
       {
         FilterOperation filterOperation = (FilterOperation)theEObject;
         T result = caseFilterOperation(filterOperation);
@@ -850,7 +850,7 @@ public class ExpressionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 69:
+      case ExpressionPackage.MAP_OPERATION:
       {
         MapOperation mapOperation = (MapOperation)theEObject;
         T result = caseMapOperation(mapOperation);
@@ -865,7 +865,7 @@ public class ExpressionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 70:
+      case ExpressionPackage.THEN_OPERATION:
       {
         ThenOperation thenOperation = (ThenOperation)theEObject;
         T result = caseThenOperation(thenOperation);
@@ -880,7 +880,7 @@ public class ExpressionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 71:
+      case ExpressionPackage.COMPARING_FUNCTIONAL_OPERATION:
       {
         ComparingFunctionalOperation comparingFunctionalOperation = (ComparingFunctionalOperation)theEObject;
         T result = caseComparingFunctionalOperation(comparingFunctionalOperation);
@@ -893,7 +893,7 @@ public class ExpressionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 72:
+      case ExpressionPackage.SORT_OPERATION:
       {
         SortOperation sortOperation = (SortOperation)theEObject;
         T result = caseSortOperation(sortOperation);
@@ -908,7 +908,7 @@ public class ExpressionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 73:
+      case ExpressionPackage.MIN_OPERATION:
       {
         MinOperation minOperation = (MinOperation)theEObject;
         T result = caseMinOperation(minOperation);
@@ -923,7 +923,7 @@ public class ExpressionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 74:
+      case ExpressionPackage.MAX_OPERATION:
       {
         MaxOperation maxOperation = (MaxOperation)theEObject;
         T result = caseMaxOperation(maxOperation);
