@@ -115,74 +115,70 @@ public class ExpressionFactoryImpl extends EFactoryImpl implements ExpressionFac
 	// Dispatches on the classifier ID of the class within the expression package.
 	@Override
 	public EObject create(EClass eClass) {
-		// Each case number is the classifier ID the expression package assigns to that class, and
-		// IDs follow the classifier order in the package. Inserting, removing or reordering a
-		// classifier there shifts every number below, so this switch has to be kept in step with
-		// the package or create() will build the wrong type without any error.
 		switch (eClass.getClassifierID()) {
-			case 3: return createRosettaBooleanLiteral();
-			case 4: return createRosettaStringLiteral();
-			case 5: return createRosettaNumberLiteral();
-			case 6: return createRosettaIntLiteral();
-			case 7: return createRosettaPatternLiteral();
-			case 8: return createListLiteral();
-			case 10: return createRosettaSymbolReference();
-			case 11: return createRosettaImplicitVariable();
-			case 12: return createRosettaSuperCall();
-			case 13: return createRosettaFeatureCall();
-			case 14: return createRosettaDeepFeatureCall();
-			case 15: return createRosettaConditionalExpression();
-			case 16: return createRosettaConstructorExpression();
-			case 17: return createConstructorKeyValuePair();
-			case 20: return createArithmeticOperation();
-			case 21: return createDefaultOperation();
-			case 22: return createLogicalOperation();
-			case 24: return createEqualityOperation();
-			case 25: return createComparisonOperation();
-			case 26: return createRosettaContainsExpression();
-			case 27: return createRosettaDisjointExpression();
-			case 28: return createJoinOperation();
-			case 29: return createRosettaOnlyExistsExpression();
-			case 33: return createRosettaExistsExpression();
-			case 34: return createRosettaAbsentExpression();
-			case 35: return createRosettaOnlyElement();
-			case 36: return createRosettaCountOperation();
-			case 37: return createFlattenOperation();
-			case 38: return createDistinctOperation();
-			case 39: return createReverseOperation();
-			case 40: return createFirstOperation();
-			case 41: return createLastOperation();
-			case 42: return createSumOperation();
-			case 43: return createAsKeyOperation();
-			case 44: return createOneOfOperation();
-			case 45: return createChoiceOperation();
-			case 46: return createToStringOperation();
-			case 47: return createAsOperation();
-			case 49: return createToNumberOperation();
-			case 50: return createToIntOperation();
-			case 51: return createToTimeOperation();
-			case 52: return createToEnumOperation();
-			case 53: return createToDateOperation();
-			case 54: return createToDateTimeOperation();
-			case 55: return createToZonedDateTimeOperation();
-			case 56: return createSwitchOperation();
-			case 57: return createSwitchCaseOrDefault();
-			case 58: return createSwitchCaseGuard();
-			case 60: return createWithMetaOperation();
-			case 61: return createWithMetaEntry();
-			case 62: return createClosureParameter();
-			case 63: return createInlineFunction();
-			case 67: return createReduceOperation();
-			case 68: return createFilterOperation();
-			case 69: return createMapOperation();
-			case 70: return createThenOperation();
-			case 72: return createSortOperation();
-			case 73: return createMinOperation();
-			case 74: return createMaxOperation();
+			case ExpressionPackage.ROSETTA_BOOLEAN_LITERAL: return createRosettaBooleanLiteral();
+			case ExpressionPackage.ROSETTA_STRING_LITERAL: return createRosettaStringLiteral();
+			case ExpressionPackage.ROSETTA_NUMBER_LITERAL: return createRosettaNumberLiteral();
+			case ExpressionPackage.ROSETTA_INT_LITERAL: return createRosettaIntLiteral();
+			case ExpressionPackage.ROSETTA_PATTERN_LITERAL: return createRosettaPatternLiteral();
+			case ExpressionPackage.LIST_LITERAL: return createListLiteral();
+			case ExpressionPackage.ROSETTA_SYMBOL_REFERENCE: return createRosettaSymbolReference();
+			case ExpressionPackage.ROSETTA_IMPLICIT_VARIABLE: return createRosettaImplicitVariable();
+			case ExpressionPackage.ROSETTA_SUPER_CALL: return createRosettaSuperCall();
+			case ExpressionPackage.ROSETTA_FEATURE_CALL: return createRosettaFeatureCall();
+			case ExpressionPackage.ROSETTA_DEEP_FEATURE_CALL: return createRosettaDeepFeatureCall();
+			case ExpressionPackage.ROSETTA_CONDITIONAL_EXPRESSION: return createRosettaConditionalExpression();
+			case ExpressionPackage.ROSETTA_CONSTRUCTOR_EXPRESSION: return createRosettaConstructorExpression();
+			case ExpressionPackage.CONSTRUCTOR_KEY_VALUE_PAIR: return createConstructorKeyValuePair();
+			case ExpressionPackage.ARITHMETIC_OPERATION: return createArithmeticOperation();
+			case ExpressionPackage.DEFAULT_OPERATION: return createDefaultOperation();
+			case ExpressionPackage.LOGICAL_OPERATION: return createLogicalOperation();
+			case ExpressionPackage.EQUALITY_OPERATION: return createEqualityOperation();
+			case ExpressionPackage.COMPARISON_OPERATION: return createComparisonOperation();
+			case ExpressionPackage.ROSETTA_CONTAINS_EXPRESSION: return createRosettaContainsExpression();
+			case ExpressionPackage.ROSETTA_DISJOINT_EXPRESSION: return createRosettaDisjointExpression();
+			case ExpressionPackage.JOIN_OPERATION: return createJoinOperation();
+			case ExpressionPackage.ROSETTA_ONLY_EXISTS_EXPRESSION: return createRosettaOnlyExistsExpression();
+			case ExpressionPackage.ROSETTA_EXISTS_EXPRESSION: return createRosettaExistsExpression();
+			case ExpressionPackage.ROSETTA_ABSENT_EXPRESSION: return createRosettaAbsentExpression();
+			case ExpressionPackage.ROSETTA_ONLY_ELEMENT: return createRosettaOnlyElement();
+			case ExpressionPackage.ROSETTA_COUNT_OPERATION: return createRosettaCountOperation();
+			case ExpressionPackage.FLATTEN_OPERATION: return createFlattenOperation();
+			case ExpressionPackage.DISTINCT_OPERATION: return createDistinctOperation();
+			case ExpressionPackage.REVERSE_OPERATION: return createReverseOperation();
+			case ExpressionPackage.FIRST_OPERATION: return createFirstOperation();
+			case ExpressionPackage.LAST_OPERATION: return createLastOperation();
+			case ExpressionPackage.SUM_OPERATION: return createSumOperation();
+			case ExpressionPackage.AS_KEY_OPERATION: return createAsKeyOperation();
+			case ExpressionPackage.ONE_OF_OPERATION: return createOneOfOperation();
+			case ExpressionPackage.CHOICE_OPERATION: return createChoiceOperation();
+			case ExpressionPackage.TO_STRING_OPERATION: return createToStringOperation();
+			case ExpressionPackage.AS_OPERATION: return createAsOperation();
+			case ExpressionPackage.TO_NUMBER_OPERATION: return createToNumberOperation();
+			case ExpressionPackage.TO_INT_OPERATION: return createToIntOperation();
+			case ExpressionPackage.TO_TIME_OPERATION: return createToTimeOperation();
+			case ExpressionPackage.TO_ENUM_OPERATION: return createToEnumOperation();
+			case ExpressionPackage.TO_DATE_OPERATION: return createToDateOperation();
+			case ExpressionPackage.TO_DATE_TIME_OPERATION: return createToDateTimeOperation();
+			case ExpressionPackage.TO_ZONED_DATE_TIME_OPERATION: return createToZonedDateTimeOperation();
+			case ExpressionPackage.SWITCH_OPERATION: return createSwitchOperation();
+			case ExpressionPackage.SWITCH_CASE_OR_DEFAULT: return createSwitchCaseOrDefault();
+			case ExpressionPackage.SWITCH_CASE_GUARD: return createSwitchCaseGuard();
+			case ExpressionPackage.WITH_META_OPERATION: return createWithMetaOperation();
+			case ExpressionPackage.WITH_META_ENTRY: return createWithMetaEntry();
+			case ExpressionPackage.CLOSURE_PARAMETER: return createClosureParameter();
+			case ExpressionPackage.INLINE_FUNCTION: return createInlineFunction();
+			case ExpressionPackage.REDUCE_OPERATION: return createReduceOperation();
+			case ExpressionPackage.FILTER_OPERATION: return createFilterOperation();
+			case ExpressionPackage.MAP_OPERATION: return createMapOperation();
+			case ExpressionPackage.THEN_OPERATION: return createThenOperation();
+			case ExpressionPackage.SORT_OPERATION: return createSortOperation();
+			case ExpressionPackage.MIN_OPERATION: return createMinOperation();
+			case ExpressionPackage.MAX_OPERATION: return createMaxOperation();
 			default:
-				// Any ID without a case lands here, including the skipped numbers such as 9, 23 or
-				// 48, so asking for one of those classes fails with IllegalArgumentException
-				// instead of returning null.
+				// Any ID without a case lands here, including those of the abstract classes, so
+				// asking for one of those classes fails with IllegalArgumentException instead of
+				// returning null.
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
 	}
@@ -190,20 +186,19 @@ public class ExpressionFactoryImpl extends EFactoryImpl implements ExpressionFac
 	@Override
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-			// Data types share the same ID sequence as the classes, which is why they start at 75,
-			// straight after the last class case at 74. Both this switch and the one in
-			// convertToString map 75 to 78 to the same four types and must change together.
-			case 75:
+			// Both this switch and the one in convertToString cover the same four data types and
+			// must change together.
+			case ExpressionPackage.CARDINALITY_MODIFIER:
 				return createCardinalityModifierFromString(eDataType, initialValue);
-			case 76:
+			case ExpressionPackage.EXISTS_MODIFIER:
 				return createExistsModifierFromString(eDataType, initialValue);
-			case 77:
+			case ExpressionPackage.NECESSITY:
 				return createNecessityFromString(eDataType, initialValue);
-			case 78:
+			case ExpressionPackage.PATTERN:
 				return createPatternFromString(eDataType, initialValue);
 			default:
-				// A data type outside 75 to 78 is rejected, so strings for types of other packages
-				// cannot be parsed through this factory.
+				// Any other data type is rejected, so strings for types of other packages cannot be
+				// parsed through this factory.
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
 		}
 	}
@@ -211,13 +206,13 @@ public class ExpressionFactoryImpl extends EFactoryImpl implements ExpressionFac
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 75:
+			case ExpressionPackage.CARDINALITY_MODIFIER:
 				return convertCardinalityModifierToString(eDataType, instanceValue);
-			case 76:
+			case ExpressionPackage.EXISTS_MODIFIER:
 				return convertExistsModifierToString(eDataType, instanceValue);
-			case 77:
+			case ExpressionPackage.NECESSITY:
 				return convertNecessityToString(eDataType, instanceValue);
-			case 78:
+			case ExpressionPackage.PATTERN:
 				return convertPatternToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
