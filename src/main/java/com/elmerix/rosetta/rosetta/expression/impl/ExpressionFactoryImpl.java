@@ -84,10 +84,10 @@ public class ExpressionFactoryImpl extends EFactoryImpl implements ExpressionFac
 	public static ExpressionFactory init() {
 		try {
 			// The registry is keyed by the package namespace URI, so a factory registered under
-			// this exact string wins over a new instance. If the registered factory is not an
+			// eNS_URI wins over a new instance. If the registered factory is not an
 			// ExpressionFactory, the cast throws ClassCastException, which the catch below logs
 			// before falling back.
-			ExpressionFactory theExpressionFactory = (ExpressionFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.rosetta-model.com/RosettaExpression");
+			ExpressionFactory theExpressionFactory = (ExpressionFactory)EPackage.Registry.INSTANCE.getEFactory(ExpressionPackage.eNS_URI);
 			// The registry returns null when nothing is registered for the URI, and control then
 			// falls through to building a fresh factory.
 			if (theExpressionFactory != null) {
