@@ -74,7 +74,7 @@ class ExpressionPackageTest {
 		ClosureParameter p = factory.createClosureParameter();
 		f.getParameters().add(p);
 		assertSame(f, p.eContainer());
-		assertSame(f, p.eGet(ExpressionPackage.Literals.CLOSURE_PARAMETER.getEStructuralFeature(1)));
+		assertSame(f, p.eGet(ExpressionPackage.Literals.CLOSURE_PARAMETER.getEStructuralFeature(ExpressionPackage.CLOSURE_PARAMETER__FUNCTION)));
 		InlineFunction other = factory.createInlineFunction();
 		other.getParameters().add(p);
 		assertTrue(f.getParameters().isEmpty());

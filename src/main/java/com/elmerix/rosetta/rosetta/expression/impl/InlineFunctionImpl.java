@@ -37,7 +37,7 @@ public EList<ClosureParameter> getParameters() {
 		// Created on first access. eIsSet still reports false while the list is empty.
 		if (parameters == null) {
 			// the last argument is the feature ID of the opposite reference on ClosureParameter
-			parameters = new EObjectContainmentWithInverseEList<ClosureParameter>(ClosureParameter.class, this, ExpressionPackage.INLINE_FUNCTION__PARAMETERS, 1);
+			parameters = new EObjectContainmentWithInverseEList<ClosureParameter>(ClosureParameter.class, this, ExpressionPackage.INLINE_FUNCTION__PARAMETERS, ExpressionPackage.CLOSURE_PARAMETER__FUNCTION);
 		}
 		return parameters;
 	}
