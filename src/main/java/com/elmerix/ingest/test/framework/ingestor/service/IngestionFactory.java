@@ -257,7 +257,7 @@ public class IngestionFactory {
 	 * step matches.
 	 */
 	private static <T extends PostProcessStep> T getProcessStep(PostProcessStep[] postProcessors, Class<T> clazz) {
-		return (T) Arrays.stream(postProcessors)
+		return Arrays.stream(postProcessors)
 				.filter(clazz::isInstance)
 				.map(clazz::cast)
 				.findFirst()
