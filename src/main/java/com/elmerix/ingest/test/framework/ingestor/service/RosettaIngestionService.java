@@ -81,17 +81,14 @@ public class RosettaIngestionService implements IngestionService {
                     new ValidationReport(null, new ArrayList<>()), new QualificationReport(null, new ArrayList<>()),
                     parsingResult.getInputValidationReport());
         }
-        T resultObject = null;
         List<ValidationResult<?>> postProcessorErrors = new ArrayList<>();
         PostProcessorReport postProcessRosettaObject = postProcess(rosettaModelClass, rosettaObject, postProcessorErrors, genericErrorList);
         // The post-processed builder is pruned and rebuilt. The cast is unchecked, so the runner
         // must return a builder of the requested class.
-        T temp = (T) postProcessRosettaObject.getResultObject()
+        T resultObject = (T) postProcessRosettaObject.getResultObject()
                 .toBuilder()
                 .prune()
                 .build();
-
-        resultObject = temp;
 
         // The runner's step reports are only read when input validation found no errors. They must
         // be read after postProcess has run.
