@@ -43,43 +43,43 @@ public class IngestionFactory {
 	private final ConcurrentHashMap<String, IngestionService> services = new ConcurrentHashMap<>();
 	private final ClassLoader classLoader;
 	private final TranslatorOptionsFactory translatorOptionsFactory;
-	private final Module modelRuntimeModel;
+	private final Module modelRuntimeModule;
 
 	/**
 	 * Only the first registration for a name takes effect. If a factory already exists under that
 	 * name, it is kept and these arguments are ignored.
 	 */
-	public static synchronized void init(Module modelRuntimeModel, PostProcessStep... postProcessors) {
+	public static synchronized void init(Module modelRuntimeModule, PostProcessStep... postProcessors) {
 		INSTANCES.computeIfAbsent(DEFAULT_INSTANCE_NAME, name -> new IngestionFactory(name,
-				IngestionFactory.class.getClassLoader(), modelRuntimeModel, postProcessors));
+				IngestionFactory.class.getClassLoader(), modelRuntimeModule, postProcessors));
 	}
 
-	public static synchronized void init(String instanceName, ClassLoader classLoader, Module modelRuntimeModel,
+	public static synchronized void init(String instanceName, ClassLoader classLoader, Module modelRuntimeModule,
 			PostProcessStep... postProcessors) {
 		INSTANCES.computeIfAbsent(instanceName,
-				name -> new IngestionFactory(name, classLoader, modelRuntimeModel, postProcessors));
+				name -> new IngestionFactory(name, classLoader, modelRuntimeModule, postProcessors));
 	}
 
 	/**
 	 * Uses the same first-wins rule as the other init overloads. The given envFiles take the place
 	 * of the default ingestion resources found on the class loader.
 	 */
-	public static void init(Collection<URL> envFiles, com.google.inject.Module modelRuntimeModel, PostProcessStep[] postProcessors) {
+	public static void init(Collection<URL> envFiles, com.google.inject.Module modelRuntimeModule, PostProcessStep[] postProcessors) {
 		INSTANCES.computeIfAbsent(DEFAULT_INSTANCE_NAME,
-				name -> new IngestionFactory(name, IngestionFactory.class.getClassLoader(), envFiles, modelRuntimeModel, postProcessors));
+				name -> new IngestionFactory(name, IngestionFactory.class.getClassLoader(), envFiles, modelRuntimeModule, postProcessors));
 	}
 
-	public static void init(String instanceName, Collection<URL> envFiles, Module modelRuntimeModel,
+	public static void init(String instanceName, Collection<URL> envFiles, Module modelRuntimeModule,
 			PostProcessStep[] postProcessors) {
 		INSTANCES.computeIfAbsent(instanceName,
-				name -> new IngestionFactory(name, IngestionFactory.class.getClassLoader(), envFiles, modelRuntimeModel, postProcessors));
+				name -> new IngestionFactory(name, IngestionFactory.class.getClassLoader(), envFiles, modelRuntimeModule, postProcessors));
 	}
 
 	public IngestionFactory(String instanceName, ClassLoader classLoader,
-			Module modelRuntimeModel,
+			Module modelRuntimeModule,
 			PostProcessStep... postProcessors) {
 		this(instanceName, classLoader, TranslatorOptionsFactory.getDefaultIngestionResource(classLoader),
-				modelRuntimeModel, postProcessors);
+				modelRuntimeModule, postProcessors);
 	}
 
 	/**
@@ -88,13 +88,13 @@ public class IngestionFactory {
 	 * post-processor runner.
 	 */
 	public IngestionFactory(String instanceName, ClassLoader classLoader, Collection<URL> ingestionEnvs,
-			Module modelRuntimeModel, PostProcessStep... postProcessors) {
+			Module modelRuntimeModule, PostProcessStep... postProcessors) {
 		this.validatorPostProcessor = getProcessStep(postProcessors, RosettaTypeValidator.class);
 		this.postProcessors = postProcessors;
 		this.instanceName = instanceName;
 		this.classLoader = classLoader;
 		this.translatorOptionsFactory = new TranslatorOptionsFactory(ingestionEnvs);
-		this.modelRuntimeModel = modelRuntimeModel;
+		this.modelRuntimeModule = modelRuntimeModule;
 	}
 
 	/**
@@ -229,7 +229,7 @@ public class IngestionFactory {
 			LOG.debug("... and outputting to dir {}", baseDir);
 			// Each service gets a fresh injector built from the model runtime module, and the
 			// parser mapper below keeps it.
-			Injector injector = Guice.createInjector(modelRuntimeModel);
+			Injector injector = Guice.createInjector(modelRuntimeModule);
 			IngesterGenerator generator = injector.getInstance(IngesterGenerator.class);
 			SynonymToEnumMapGenerator synonymToEnumMapGenerator = injector.getInstance(SynonymToEnumMapGenerator.class);
 			Translator translator = new Translator(translatorOptions, classLoader, generator, synonymToEnumMapGenerator);
