@@ -194,7 +194,7 @@ public class IngestionFactory {
 	 * again.
 	 */
 	public IngestionService registerService(String serviceName, TranslatorOptions translatorOptions) {
-		return services.computeIfAbsent(serviceName, schema -> createService(schema, translatorOptions));
+		return services.computeIfAbsent(serviceName, name -> createService(name, translatorOptions));
 	}
 
 	/**
