@@ -34,7 +34,7 @@ public class IngestionTestDebugHelper {
 			Module modelRuntimeModule,
 			Class <?> testClass,
 			List<PostProcessStep> postProcessSteps,
-			boolean isRosetta) {
+			boolean generate) {
 		try {
 			TranslatorOptions options = IngestionFactory.getInstance().getTranslateOptions(testPrefix);
 			// createInjector is overridden so that EMF registration uses this combined injector,
@@ -55,7 +55,7 @@ public class IngestionTestDebugHelper {
 
 			// Generated output goes under target/ followed by the prefix, so prefix "fpml" writes
 			// to target/fpml.
-			Translator.GeneratedClasses generatedClasses = new Translator(options, testClass.getClassLoader(), ingesterGenerator, synonymToEnumMapGenerator).generateClassesFromXmlSchema(Paths.get("target/" + testPrefix), isRosetta);
+			Translator.GeneratedClasses generatedClasses = new Translator(options, testClass.getClassLoader(), ingesterGenerator, synonymToEnumMapGenerator).generateClassesFromXmlSchema(Paths.get("target/" + testPrefix), generate);
 
 			// generatedClasses is a raw type, which is why unchecked warnings are suppressed on this method.
 			GeneratedIngestionParserMapper parserMapper = new GeneratedIngestionParserMapper(generatedClasses.getHandlerFactory(), generatedClasses.getSynonymToEnumMap(), options.getXmlExclusionsFilePath(), options.isJson(), options.preProcessJson(), injector);
@@ -79,7 +79,7 @@ public class IngestionTestDebugHelper {
 			Module modelRuntimeModule,
 			Class <?> testClass,
 			List<PostProcessStep> postProcessSteps,
-			boolean isRosetta) {
+			boolean generate) {
 		try {
 			TranslatorOptions options = IngestionFactory.getInstance().getTranslateOptions(testPrefix);
 			Injector injector = new RosettaStandaloneSetup() {
@@ -96,7 +96,7 @@ public class IngestionTestDebugHelper {
 			ClassLoader loader = testClass.getClassLoader();
 			// Unlike the XML variant, the output directory comes from the test class simple name;
 			// testPrefix only selects the options.
-			Translator.GeneratedClasses generatedClasses = new Translator(options, loader, ingesterGenerator, synonymToEnumMapGenerator).generateClassesFromJsonSchema(Paths.get("target/" + testClass.getSimpleName()), isRosetta);
+			Translator.GeneratedClasses generatedClasses = new Translator(options, loader, ingesterGenerator, synonymToEnumMapGenerator).generateClassesFromJsonSchema(Paths.get("target/" + testClass.getSimpleName()), generate);
 
 			GeneratedIngestionParserMapper parserMapper = new GeneratedIngestionParserMapper(generatedClasses.getHandlerFactory(), generatedClasses.getSynonymToEnumMap(), options.getXmlExclusionsFilePath(), options.isJson(), options.preProcessJson(), injector);
 
