@@ -4,6 +4,7 @@ import com.elmerix.rosetta.rosetta.RosettaCallable;
 import com.elmerix.rosetta.rosetta.RosettaCardinality;
 import com.elmerix.rosetta.rosetta.RosettaDefinable;
 import com.elmerix.rosetta.rosetta.RosettaDocReference;
+import com.elmerix.rosetta.rosetta.RosettaPackage;
 import com.elmerix.rosetta.rosetta.RosettaSynonym;
 import com.elmerix.rosetta.rosetta.WithCardinality;
 import com.elmerix.rosetta.rosetta.impl.RosettaTypedFeatureImpl;
@@ -130,10 +131,9 @@ public class AttributeImpl extends RosettaTypedFeatureImpl implements Attribute 
 	public void setDefinition(String newDefinition) {
 		String oldDefinition = definition;
 		definition = newDefinition;
-		// A notification is built only when some adapter is listening. ID 4 must match the
-		// Definition cases in the reflective switches below.
+		// A notification is built only when some adapter is listening.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDefinition, definition));
+			eNotify(new ENotificationImpl(this, Notification.SET, SimplePackage.ATTRIBUTE__DEFINITION, oldDefinition, definition));
 	}
 
 	@Override
@@ -142,8 +142,8 @@ public class AttributeImpl extends RosettaTypedFeatureImpl implements Attribute 
 			// The list is created on first access, so an attribute whose list is never read holds
 			// no list at all. It is a containment list: adding an AnnotationRef makes this
 			// attribute its container and removes it from any previous one. The link is recorded
-			// under feature ID 5.
-			annotations = new EObjectContainmentEList<AnnotationRef>(AnnotationRef.class, this, 5);
+			// under ATTRIBUTE__ANNOTATIONS.
+			annotations = new EObjectContainmentEList<AnnotationRef>(AnnotationRef.class, this, SimplePackage.ATTRIBUTE__ANNOTATIONS);
 		}
 		return annotations;
 	}
@@ -158,7 +158,7 @@ public class AttributeImpl extends RosettaTypedFeatureImpl implements Attribute 
 		boolean oldOnlyElement = onlyElement;
 		onlyElement = newOnlyElement;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldOnlyElement, onlyElement));
+			eNotify(new ENotificationImpl(this, Notification.SET, SimplePackage.ATTRIBUTE__ONLY_ELEMENT, oldOnlyElement, onlyElement));
 	}
 
 	@Override
@@ -175,7 +175,7 @@ public class AttributeImpl extends RosettaTypedFeatureImpl implements Attribute 
 		RosettaCardinality oldCard = card;
 		card = newCard;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldCard, newCard);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SimplePackage.ATTRIBUTE__CARD, oldCard, newCard);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -185,26 +185,26 @@ public class AttributeImpl extends RosettaTypedFeatureImpl implements Attribute 
 	public void setCard(RosettaCardinality newCard) {
 		// The values are compared by identity. The old child is detached before the new one is
 		// attached. All notifications go into one chain that is dispatched only after the field
-		// has changed, so listeners never see a half-updated state. EOPPOSITE_FEATURE_BASE - 7
-		// tells the child it is held by this object's feature 7, which has no named opposite.
+		// has changed, so listeners never see a half-updated state. EOPPOSITE_FEATURE_BASE - ATTRIBUTE__CARD
+		// tells the child it is held by this object's card feature, which has no named opposite.
 		// Setting the same object again still sends a SET whose old and new values are equal.
 		if (newCard != card) {
 			NotificationChain msgs = null;
 			if (card != null)
-				msgs = ((InternalEObject)card).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)card).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SimplePackage.ATTRIBUTE__CARD, null, msgs);
 			if (newCard != null)
-				msgs = ((InternalEObject)newCard).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)newCard).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SimplePackage.ATTRIBUTE__CARD, null, msgs);
 			msgs = basicSetCard(newCard, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, newCard, newCard));
+			eNotify(new ENotificationImpl(this, Notification.SET, SimplePackage.ATTRIBUTE__CARD, newCard, newCard));
 	}
 
 	@Override
 	public EList<RosettaDocReference> getReferences() {
 		if (references == null) {
-			references = new EObjectContainmentEList<RosettaDocReference>(RosettaDocReference.class, this, 8);
+			references = new EObjectContainmentEList<RosettaDocReference>(RosettaDocReference.class, this, SimplePackage.ATTRIBUTE__REFERENCES);
 		}
 		return references;
 	}
@@ -219,13 +219,13 @@ public class AttributeImpl extends RosettaTypedFeatureImpl implements Attribute 
 		boolean oldOverride = override;
 		override = newOverride;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldOverride, override));
+			eNotify(new ENotificationImpl(this, Notification.SET, SimplePackage.ATTRIBUTE__OVERRIDE, oldOverride, override));
 	}
 
 	@Override
 	public EList<RosettaSynonym> getSynonyms() {
 		if (synonyms == null) {
-			synonyms = new EObjectContainmentEList<RosettaSynonym>(RosettaSynonym.class, this, 10);
+			synonyms = new EObjectContainmentEList<RosettaSynonym>(RosettaSynonym.class, this, SimplePackage.ATTRIBUTE__SYNONYMS);
 		}
 		return synonyms;
 	}
@@ -236,13 +236,13 @@ public class AttributeImpl extends RosettaTypedFeatureImpl implements Attribute 
 	}
 
 	/**
-	 * This has the same contract as basicSetCard, for feature 11.
+	 * This has the same contract as basicSetCard, for feature ATTRIBUTE__RULE_REFERENCE.
 	 */
 	public NotificationChain basicSetRuleReference(RosettaRuleReference newRuleReference, NotificationChain msgs) {
 		RosettaRuleReference oldRuleReference = ruleReference;
 		ruleReference = newRuleReference;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 11, oldRuleReference, newRuleReference);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SimplePackage.ATTRIBUTE__RULE_REFERENCE, oldRuleReference, newRuleReference);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -251,18 +251,18 @@ public class AttributeImpl extends RosettaTypedFeatureImpl implements Attribute 
 	@Override
 	public void setRuleReference(RosettaRuleReference newRuleReference) {
 		// This uses the same detach-then-attach order and single dispatch as setCard, for feature
-		// 11.
+		// ATTRIBUTE__RULE_REFERENCE.
 		if (newRuleReference != ruleReference) {
 			NotificationChain msgs = null;
 			if (ruleReference != null)
-				msgs = ((InternalEObject)ruleReference).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+				msgs = ((InternalEObject)ruleReference).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SimplePackage.ATTRIBUTE__RULE_REFERENCE, null, msgs);
 			if (newRuleReference != null)
-				msgs = ((InternalEObject)newRuleReference).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+				msgs = ((InternalEObject)newRuleReference).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SimplePackage.ATTRIBUTE__RULE_REFERENCE, null, msgs);
 			msgs = basicSetRuleReference(newRuleReference, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, newRuleReference, newRuleReference));
+			eNotify(new ENotificationImpl(this, Notification.SET, SimplePackage.ATTRIBUTE__RULE_REFERENCE, newRuleReference, newRuleReference));
 	}
 
 	@Override
@@ -271,15 +271,15 @@ public class AttributeImpl extends RosettaTypedFeatureImpl implements Attribute 
 		// another container. Only the basic operations are used here, so the child is not called
 		// back and no recursion occurs.
 		switch (featureID) {
-			case 5:
+			case SimplePackage.ATTRIBUTE__ANNOTATIONS:
 				return ((InternalEList<?>)getAnnotations()).basicRemove(otherEnd, msgs);
-			case 7:
+			case SimplePackage.ATTRIBUTE__CARD:
 				return basicSetCard(null, msgs);
-			case 8:
+			case SimplePackage.ATTRIBUTE__REFERENCES:
 				return ((InternalEList<?>)getReferences()).basicRemove(otherEnd, msgs);
-			case 10:
+			case SimplePackage.ATTRIBUTE__SYNONYMS:
 				return ((InternalEList<?>)getSynonyms()).basicRemove(otherEnd, msgs);
-			case 11:
+			case SimplePackage.ATTRIBUTE__RULE_REFERENCE:
 				return basicSetRuleReference(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -290,21 +290,21 @@ public class AttributeImpl extends RosettaTypedFeatureImpl implements Attribute 
 		// resolve and coreType have no effect on this class's own features. The boolean features
 		// are returned boxed.
 		switch (featureID) {
-			case 4:
+			case SimplePackage.ATTRIBUTE__DEFINITION:
 				return getDefinition();
-			case 5:
+			case SimplePackage.ATTRIBUTE__ANNOTATIONS:
 				return getAnnotations();
-			case 6:
+			case SimplePackage.ATTRIBUTE__ONLY_ELEMENT:
 				return isOnlyElement();
-			case 7:
+			case SimplePackage.ATTRIBUTE__CARD:
 				return getCard();
-			case 8:
+			case SimplePackage.ATTRIBUTE__REFERENCES:
 				return getReferences();
-			case 9:
+			case SimplePackage.ATTRIBUTE__OVERRIDE:
 				return isOverride();
-			case 10:
+			case SimplePackage.ATTRIBUTE__SYNONYMS:
 				return getSynonyms();
-			case 11:
+			case SimplePackage.ATTRIBUTE__RULE_REFERENCE:
 				return getRuleReference();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -314,33 +314,33 @@ public class AttributeImpl extends RosettaTypedFeatureImpl implements Attribute 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		// List features are replaced wholesale by clearing and then refilling, so newValue must be
-		// a Collection of the element type. A null Boolean for ID 6 or 9 fails on unboxing.
+		// a Collection of the element type. A null Boolean for onlyElement or override fails on unboxing.
 		switch (featureID) {
-			case 4:
+			case SimplePackage.ATTRIBUTE__DEFINITION:
 				setDefinition((String)newValue);
 				return;
-			case 5:
+			case SimplePackage.ATTRIBUTE__ANNOTATIONS:
 				getAnnotations().clear();
 				getAnnotations().addAll((Collection<? extends AnnotationRef>)newValue);
 				return;
-			case 6:
+			case SimplePackage.ATTRIBUTE__ONLY_ELEMENT:
 				setOnlyElement((Boolean)newValue);
 				return;
-			case 7:
+			case SimplePackage.ATTRIBUTE__CARD:
 				setCard((RosettaCardinality)newValue);
 				return;
-			case 8:
+			case SimplePackage.ATTRIBUTE__REFERENCES:
 				getReferences().clear();
 				getReferences().addAll((Collection<? extends RosettaDocReference>)newValue);
 				return;
-			case 9:
+			case SimplePackage.ATTRIBUTE__OVERRIDE:
 				setOverride((Boolean)newValue);
 				return;
-			case 10:
+			case SimplePackage.ATTRIBUTE__SYNONYMS:
 				getSynonyms().clear();
 				getSynonyms().addAll((Collection<? extends RosettaSynonym>)newValue);
 				return;
-			case 11:
+			case SimplePackage.ATTRIBUTE__RULE_REFERENCE:
 				setRuleReference((RosettaRuleReference)newValue);
 				return;
 		}
@@ -352,28 +352,28 @@ public class AttributeImpl extends RosettaTypedFeatureImpl implements Attribute 
 		// Unsetting card or ruleReference goes through the setter, so the held child is detached
 		// and notified like any other change.
 		switch (featureID) {
-			case 4:
+			case SimplePackage.ATTRIBUTE__DEFINITION:
 				setDefinition(DEFINITION_EDEFAULT);
 				return;
-			case 5:
+			case SimplePackage.ATTRIBUTE__ANNOTATIONS:
 				getAnnotations().clear();
 				return;
-			case 6:
+			case SimplePackage.ATTRIBUTE__ONLY_ELEMENT:
 				setOnlyElement(ONLY_ELEMENT_EDEFAULT);
 				return;
-			case 7:
+			case SimplePackage.ATTRIBUTE__CARD:
 				setCard((RosettaCardinality)null);
 				return;
-			case 8:
+			case SimplePackage.ATTRIBUTE__REFERENCES:
 				getReferences().clear();
 				return;
-			case 9:
+			case SimplePackage.ATTRIBUTE__OVERRIDE:
 				setOverride(OVERRIDE_EDEFAULT);
 				return;
-			case 10:
+			case SimplePackage.ATTRIBUTE__SYNONYMS:
 				getSynonyms().clear();
 				return;
-			case 11:
+			case SimplePackage.ATTRIBUTE__RULE_REFERENCE:
 				setRuleReference((RosettaRuleReference)null);
 				return;
 		}
@@ -383,23 +383,23 @@ public class AttributeImpl extends RosettaTypedFeatureImpl implements Attribute 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case SimplePackage.ATTRIBUTE__DEFINITION:
 				// Because the default is null, this reduces to definition != null.
 				return DEFINITION_EDEFAULT == null ? definition != null : !DEFINITION_EDEFAULT.equals(definition);
-			case 5:
+			case SimplePackage.ATTRIBUTE__ANNOTATIONS:
 				// An empty list counts as unset, whether or not it was ever created.
 				return annotations != null && !annotations.isEmpty();
-			case 6:
+			case SimplePackage.ATTRIBUTE__ONLY_ELEMENT:
 				return onlyElement != ONLY_ELEMENT_EDEFAULT;
-			case 7:
+			case SimplePackage.ATTRIBUTE__CARD:
 				return card != null;
-			case 8:
+			case SimplePackage.ATTRIBUTE__REFERENCES:
 				return references != null && !references.isEmpty();
-			case 9:
+			case SimplePackage.ATTRIBUTE__OVERRIDE:
 				return override != OVERRIDE_EDEFAULT;
-			case 10:
+			case SimplePackage.ATTRIBUTE__SYNONYMS:
 				return synonyms != null && !synonyms.isEmpty();
-			case 11:
+			case SimplePackage.ATTRIBUTE__RULE_REFERENCE:
 				return ruleReference != null;
 		}
 		return super.eIsSet(featureID);
@@ -414,7 +414,7 @@ public class AttributeImpl extends RosettaTypedFeatureImpl implements Attribute 
 		// eDerivedStructuralFeatureID.
 		if (baseClass == RosettaDefinable.class) {
 			switch (derivedFeatureID) {
-				case 4: return 0;
+				case SimplePackage.ATTRIBUTE__DEFINITION: return RosettaPackage.ROSETTA_DEFINABLE__DEFINITION;
 				default: return -1;
 			}
 		}
@@ -425,7 +425,7 @@ public class AttributeImpl extends RosettaTypedFeatureImpl implements Attribute 
 		}
 		if (baseClass == Annotated.class) {
 			switch (derivedFeatureID) {
-				case 5: return 0;
+				case SimplePackage.ATTRIBUTE__ANNOTATIONS: return SimplePackage.ANNOTATED__ANNOTATIONS;
 				default: return -1;
 			}
 		}
@@ -436,19 +436,19 @@ public class AttributeImpl extends RosettaTypedFeatureImpl implements Attribute 
 		}
 		if (baseClass == AssignPathRoot.class) {
 			switch (derivedFeatureID) {
-				case 6: return 2;
+				case SimplePackage.ATTRIBUTE__ONLY_ELEMENT: return SimplePackage.ASSIGN_PATH_ROOT__ONLY_ELEMENT;
 				default: return -1;
 			}
 		}
 		if (baseClass == WithCardinality.class) {
 			switch (derivedFeatureID) {
-				case 7: return 0;
+				case SimplePackage.ATTRIBUTE__CARD: return RosettaPackage.WITH_CARDINALITY__CARD;
 				default: return -1;
 			}
 		}
 		if (baseClass == References.class) {
 			switch (derivedFeatureID) {
-				case 8: return 0;
+				case SimplePackage.ATTRIBUTE__REFERENCES: return SimplePackage.REFERENCES__REFERENCES;
 				default: return -1;
 			}
 		}
@@ -461,7 +461,7 @@ public class AttributeImpl extends RosettaTypedFeatureImpl implements Attribute 
 		// into this class's ID. For example, AssignPathRoot index 2 gives 6.
 		if (baseClass == RosettaDefinable.class) {
 			switch (baseFeatureID) {
-				case 0: return 4;
+				case RosettaPackage.ROSETTA_DEFINABLE__DEFINITION: return SimplePackage.ATTRIBUTE__DEFINITION;
 				default: return -1;
 			}
 		}
@@ -472,7 +472,7 @@ public class AttributeImpl extends RosettaTypedFeatureImpl implements Attribute 
 		}
 		if (baseClass == Annotated.class) {
 			switch (baseFeatureID) {
-				case 0: return 5;
+				case SimplePackage.ANNOTATED__ANNOTATIONS: return SimplePackage.ATTRIBUTE__ANNOTATIONS;
 				default: return -1;
 			}
 		}
@@ -483,19 +483,19 @@ public class AttributeImpl extends RosettaTypedFeatureImpl implements Attribute 
 		}
 		if (baseClass == AssignPathRoot.class) {
 			switch (baseFeatureID) {
-				case 2: return 6;
+				case SimplePackage.ASSIGN_PATH_ROOT__ONLY_ELEMENT: return SimplePackage.ATTRIBUTE__ONLY_ELEMENT;
 				default: return -1;
 			}
 		}
 		if (baseClass == WithCardinality.class) {
 			switch (baseFeatureID) {
-				case 0: return 7;
+				case RosettaPackage.WITH_CARDINALITY__CARD: return SimplePackage.ATTRIBUTE__CARD;
 				default: return -1;
 			}
 		}
 		if (baseClass == References.class) {
 			switch (baseFeatureID) {
-				case 0: return 8;
+				case SimplePackage.REFERENCES__REFERENCES: return SimplePackage.ATTRIBUTE__REFERENCES;
 				default: return -1;
 			}
 		}
