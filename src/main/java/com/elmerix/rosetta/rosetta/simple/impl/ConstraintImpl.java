@@ -77,7 +77,7 @@ public class ConstraintImpl extends MinimalEObjectImpl.Container implements Cons
 		boolean oldOneOf = oneOf;
 		oneOf = newOneOf;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldOneOf, oneOf));
+			eNotify(new ENotificationImpl(this, Notification.SET, SimplePackage.CONSTRAINT__ONE_OF, oldOneOf, oneOf));
 	}
 
 	@Override
@@ -92,7 +92,7 @@ public class ConstraintImpl extends MinimalEObjectImpl.Container implements Cons
 		// carries the stored value rather than the argument.
 		necessity = newNecessity == null ? NECESSITY_EDEFAULT : newNecessity;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldNecessity, necessity));
+			eNotify(new ENotificationImpl(this, Notification.SET, SimplePackage.CONSTRAINT__NECESSITY, oldNecessity, necessity));
 	}
 
 	@Override
@@ -100,7 +100,7 @@ public class ConstraintImpl extends MinimalEObjectImpl.Container implements Cons
 		if (attributes == null) {
 			// This is a plain reference list: adding an Attribute does not change that attribute's
 			// container. Proxies are resolved when elements are read.
-			attributes = new EObjectResolvingEList<Attribute>(Attribute.class, this, 2);
+			attributes = new EObjectResolvingEList<Attribute>(Attribute.class, this, SimplePackage.CONSTRAINT__ATTRIBUTES);
 		}
 		return attributes;
 	}
@@ -108,11 +108,11 @@ public class ConstraintImpl extends MinimalEObjectImpl.Container implements Cons
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SimplePackage.CONSTRAINT__ONE_OF:
 				return isOneOf();
-			case 1:
+			case SimplePackage.CONSTRAINT__NECESSITY:
 				return getNecessity();
-			case 2:
+			case SimplePackage.CONSTRAINT__ATTRIBUTES:
 				return getAttributes();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -122,15 +122,15 @@ public class ConstraintImpl extends MinimalEObjectImpl.Container implements Cons
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
-				// A null Boolean fails on unboxing. For ID 2 the list is cleared and refilled, so
+			case SimplePackage.CONSTRAINT__ONE_OF:
+				// A null Boolean fails on unboxing. For attributes the list is cleared and refilled, so
 				// newValue must be a Collection of Attribute.
 				setOneOf((Boolean)newValue);
 				return;
-			case 1:
+			case SimplePackage.CONSTRAINT__NECESSITY:
 				setNecessity((Necessity)newValue);
 				return;
-			case 2:
+			case SimplePackage.CONSTRAINT__ATTRIBUTES:
 				getAttributes().clear();
 				getAttributes().addAll((Collection<? extends Attribute>)newValue);
 				return;
@@ -141,13 +141,13 @@ public class ConstraintImpl extends MinimalEObjectImpl.Container implements Cons
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SimplePackage.CONSTRAINT__ONE_OF:
 				setOneOf(ONE_OF_EDEFAULT);
 				return;
-			case 1:
+			case SimplePackage.CONSTRAINT__NECESSITY:
 				setNecessity(NECESSITY_EDEFAULT);
 				return;
-			case 2:
+			case SimplePackage.CONSTRAINT__ATTRIBUTES:
 				getAttributes().clear();
 				return;
 		}
@@ -157,13 +157,13 @@ public class ConstraintImpl extends MinimalEObjectImpl.Container implements Cons
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SimplePackage.CONSTRAINT__ONE_OF:
 				return oneOf != ONE_OF_EDEFAULT;
-			case 1:
+			case SimplePackage.CONSTRAINT__NECESSITY:
 				// Explicitly setting OPTIONAL also reads as unset, because only the value is
 				// compared.
 				return necessity != NECESSITY_EDEFAULT;
-			case 2:
+			case SimplePackage.CONSTRAINT__ATTRIBUTES:
 				return attributes != null && !attributes.isEmpty();
 		}
 		return super.eIsSet(featureID);
