@@ -4,6 +4,7 @@ import com.elmerix.rosetta.rosetta.RosettaCallable;
 import com.elmerix.rosetta.rosetta.RosettaClassSynonym;
 import com.elmerix.rosetta.rosetta.RosettaDefinable;
 import com.elmerix.rosetta.rosetta.RosettaDocReference;
+import com.elmerix.rosetta.rosetta.RosettaPackage;
 import com.elmerix.rosetta.rosetta.impl.RosettaTypeImpl;
 import com.elmerix.rosetta.rosetta.simple.Annotated;
 import com.elmerix.rosetta.rosetta.simple.AnnotationRef;
@@ -115,7 +116,7 @@ public class DataImpl extends RosettaTypeImpl implements Data
 		definition = newDefinition;
 		// The event fires on every call, even when the new definition equals the old one.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDefinition, definition));
+			eNotify(new ENotificationImpl(this, Notification.SET, SimplePackage.DATA__DEFINITION, oldDefinition, definition));
 	}
 
 	@Override
@@ -123,9 +124,8 @@ public class DataImpl extends RosettaTypeImpl implements Data
 	{
 		if (annotations == null)
 		{
-			// The list is created on first access with feature ID 3. That ID must match the switch
-			// cases below, or list events report the wrong feature.
-			annotations = new EObjectContainmentEList<AnnotationRef>(AnnotationRef.class, this, 3);
+			// The list is created on first access.
+			annotations = new EObjectContainmentEList<AnnotationRef>(AnnotationRef.class, this, SimplePackage.DATA__ANNOTATIONS);
 		}
 		return annotations;
 	}
@@ -135,7 +135,7 @@ public class DataImpl extends RosettaTypeImpl implements Data
 	{
 		if (references == null)
 		{
-			references = new EObjectContainmentEList<RosettaDocReference>(RosettaDocReference.class, this, 4);
+			references = new EObjectContainmentEList<RosettaDocReference>(RosettaDocReference.class, this, SimplePackage.DATA__REFERENCES);
 		}
 		return references;
 	}
@@ -154,7 +154,7 @@ public class DataImpl extends RosettaTypeImpl implements Data
 			if (superType != oldSuperType)
 			{
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldSuperType, superType));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SimplePackage.DATA__SUPER_TYPE, oldSuperType, superType));
 			}
 		}
 		return superType;
@@ -175,7 +175,7 @@ public class DataImpl extends RosettaTypeImpl implements Data
 		Data oldSuperType = superType;
 		superType = newSuperType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldSuperType, superType));
+			eNotify(new ENotificationImpl(this, Notification.SET, SimplePackage.DATA__SUPER_TYPE, oldSuperType, superType));
 	}
 
 	@Override
@@ -183,7 +183,7 @@ public class DataImpl extends RosettaTypeImpl implements Data
 	{
 		if (synonyms == null)
 		{
-			synonyms = new EObjectContainmentEList<RosettaClassSynonym>(RosettaClassSynonym.class, this, 6);
+			synonyms = new EObjectContainmentEList<RosettaClassSynonym>(RosettaClassSynonym.class, this, SimplePackage.DATA__SYNONYMS);
 		}
 		return synonyms;
 	}
@@ -193,7 +193,7 @@ public class DataImpl extends RosettaTypeImpl implements Data
 	{
 		if (attributes == null)
 		{
-			attributes = new EObjectContainmentEList<Attribute>(Attribute.class, this, 7);
+			attributes = new EObjectContainmentEList<Attribute>(Attribute.class, this, SimplePackage.DATA__ATTRIBUTES);
 		}
 		return attributes;
 	}
@@ -203,7 +203,7 @@ public class DataImpl extends RosettaTypeImpl implements Data
 	{
 		if (conditions == null)
 		{
-			conditions = new EObjectContainmentEList<Condition>(Condition.class, this, 8);
+			conditions = new EObjectContainmentEList<Condition>(Condition.class, this, SimplePackage.DATA__CONDITIONS);
 		}
 		return conditions;
 	}
@@ -225,18 +225,18 @@ public class DataImpl extends RosettaTypeImpl implements Data
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs)
 	{
 		// Takes a removed child out of the matching list without firing the inverse again. Feature
-		// 5 is absent because super type is not a containment.
+		// DATA__SUPER_TYPE is absent because super type is not a containment.
 		switch (featureID)
 		{
-			case 3:
+			case SimplePackage.DATA__ANNOTATIONS:
 				return ((InternalEList<?>)getAnnotations()).basicRemove(otherEnd, msgs);
-			case 4:
+			case SimplePackage.DATA__REFERENCES:
 				return ((InternalEList<?>)getReferences()).basicRemove(otherEnd, msgs);
-			case 6:
+			case SimplePackage.DATA__SYNONYMS:
 				return ((InternalEList<?>)getSynonyms()).basicRemove(otherEnd, msgs);
-			case 7:
+			case SimplePackage.DATA__ATTRIBUTES:
 				return ((InternalEList<?>)getAttributes()).basicRemove(otherEnd, msgs);
-			case 8:
+			case SimplePackage.DATA__CONDITIONS:
 				return ((InternalEList<?>)getConditions()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -248,20 +248,20 @@ public class DataImpl extends RosettaTypeImpl implements Data
 		switch (featureID)
 		{
 			// IDs 2 to 8 belong to this class; any other ID is passed up to the superclass.
-			case 2:
+			case SimplePackage.DATA__DEFINITION:
 				return getDefinition();
-			case 3:
+			case SimplePackage.DATA__ANNOTATIONS:
 				return getAnnotations();
-			case 4:
+			case SimplePackage.DATA__REFERENCES:
 				return getReferences();
-			case 5:
+			case SimplePackage.DATA__SUPER_TYPE:
 				if (resolve) return getSuperType();
 				return basicGetSuperType();
-			case 6:
+			case SimplePackage.DATA__SYNONYMS:
 				return getSynonyms();
-			case 7:
+			case SimplePackage.DATA__ATTRIBUTES:
 				return getAttributes();
-			case 8:
+			case SimplePackage.DATA__CONDITIONS:
 				return getConditions();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -273,31 +273,31 @@ public class DataImpl extends RosettaTypeImpl implements Data
 	{
 		switch (featureID)
 		{
-			case 2:
+			case SimplePackage.DATA__DEFINITION:
 				setDefinition((String)newValue);
 				return;
-			case 3:
+			case SimplePackage.DATA__ANNOTATIONS:
 				// newValue must be a Collection. Clearing first detaches every current child from
 				// this container, and adding a child held by another container moves it here.
 				getAnnotations().clear();
 				getAnnotations().addAll((Collection<? extends AnnotationRef>)newValue);
 				return;
-			case 4:
+			case SimplePackage.DATA__REFERENCES:
 				getReferences().clear();
 				getReferences().addAll((Collection<? extends RosettaDocReference>)newValue);
 				return;
-			case 5:
+			case SimplePackage.DATA__SUPER_TYPE:
 				setSuperType((Data)newValue);
 				return;
-			case 6:
+			case SimplePackage.DATA__SYNONYMS:
 				getSynonyms().clear();
 				getSynonyms().addAll((Collection<? extends RosettaClassSynonym>)newValue);
 				return;
-			case 7:
+			case SimplePackage.DATA__ATTRIBUTES:
 				getAttributes().clear();
 				getAttributes().addAll((Collection<? extends Attribute>)newValue);
 				return;
-			case 8:
+			case SimplePackage.DATA__CONDITIONS:
 				getConditions().clear();
 				getConditions().addAll((Collection<? extends Condition>)newValue);
 				return;
@@ -310,25 +310,25 @@ public class DataImpl extends RosettaTypeImpl implements Data
 	{
 		switch (featureID)
 		{
-			case 2:
+			case SimplePackage.DATA__DEFINITION:
 				setDefinition(DEFINITION_EDEFAULT);
 				return;
-			case 3:
+			case SimplePackage.DATA__ANNOTATIONS:
 				getAnnotations().clear();
 				return;
-			case 4:
+			case SimplePackage.DATA__REFERENCES:
 				getReferences().clear();
 				return;
-			case 5:
+			case SimplePackage.DATA__SUPER_TYPE:
 				setSuperType((Data)null);
 				return;
-			case 6:
+			case SimplePackage.DATA__SYNONYMS:
 				getSynonyms().clear();
 				return;
-			case 7:
+			case SimplePackage.DATA__ATTRIBUTES:
 				getAttributes().clear();
 				return;
-			case 8:
+			case SimplePackage.DATA__CONDITIONS:
 				getConditions().clear();
 				return;
 		}
@@ -340,23 +340,23 @@ public class DataImpl extends RosettaTypeImpl implements Data
 	{
 		switch (featureID)
 		{
-			case 2:
+			case SimplePackage.DATA__DEFINITION:
 				// The default is null, so this reduces to definition != null; an empty string
 				// still counts as set.
 				return DEFINITION_EDEFAULT == null ? definition != null : !DEFINITION_EDEFAULT.equals(definition);
-			case 3:
+			case SimplePackage.DATA__ANNOTATIONS:
 				// Reads the field, not the getter, so asking does not create the list. A created
 				// but empty list also counts as unset.
 				return annotations != null && !annotations.isEmpty();
-			case 4:
+			case SimplePackage.DATA__REFERENCES:
 				return references != null && !references.isEmpty();
-			case 5:
+			case SimplePackage.DATA__SUPER_TYPE:
 				return superType != null;
-			case 6:
+			case SimplePackage.DATA__SYNONYMS:
 				return synonyms != null && !synonyms.isEmpty();
-			case 7:
+			case SimplePackage.DATA__ATTRIBUTES:
 				return attributes != null && !attributes.isEmpty();
-			case 8:
+			case SimplePackage.DATA__CONDITIONS:
 				return conditions != null && !conditions.isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -373,7 +373,7 @@ public class DataImpl extends RosettaTypeImpl implements Data
 		{
 			switch (derivedFeatureID)
 			{
-				case 2: return 0;
+				case SimplePackage.DATA__DEFINITION: return RosettaPackage.ROSETTA_DEFINABLE__DEFINITION;
 				default: return -1;
 			}
 		}
@@ -388,7 +388,7 @@ public class DataImpl extends RosettaTypeImpl implements Data
 		{
 			switch (derivedFeatureID)
 			{
-				case 3: return 0;
+				case SimplePackage.DATA__ANNOTATIONS: return SimplePackage.ANNOTATED__ANNOTATIONS;
 				default: return -1;
 			}
 		}
@@ -410,7 +410,7 @@ public class DataImpl extends RosettaTypeImpl implements Data
 		{
 			switch (derivedFeatureID)
 			{
-				case 4: return 0;
+				case SimplePackage.DATA__REFERENCES: return SimplePackage.REFERENCES__REFERENCES;
 				default: return -1;
 			}
 		}
@@ -426,7 +426,7 @@ public class DataImpl extends RosettaTypeImpl implements Data
 		{
 			switch (baseFeatureID)
 			{
-				case 0: return 2;
+				case RosettaPackage.ROSETTA_DEFINABLE__DEFINITION: return SimplePackage.DATA__DEFINITION;
 				default: return -1;
 			}
 		}
@@ -441,7 +441,7 @@ public class DataImpl extends RosettaTypeImpl implements Data
 		{
 			switch (baseFeatureID)
 			{
-				case 0: return 3;
+				case SimplePackage.ANNOTATED__ANNOTATIONS: return SimplePackage.DATA__ANNOTATIONS;
 				default: return -1;
 			}
 		}
@@ -463,7 +463,7 @@ public class DataImpl extends RosettaTypeImpl implements Data
 		{
 			switch (baseFeatureID)
 			{
-				case 0: return 4;
+				case SimplePackage.REFERENCES__REFERENCES: return SimplePackage.DATA__REFERENCES;
 				default: return -1;
 			}
 		}
