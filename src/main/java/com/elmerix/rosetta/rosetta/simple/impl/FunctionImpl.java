@@ -98,7 +98,7 @@ public class FunctionImpl extends RootElementImpl implements Function
 		if (references == null)
 		{
 			// Feature IDs here start at 4; lower IDs are handled by the superclass.
-			references = new EObjectContainmentEList<RosettaDocReference>(RosettaDocReference.class, this, 4);
+			references = new EObjectContainmentEList<RosettaDocReference>(RosettaDocReference.class, this, SimplePackage.FUNCTION__REFERENCES);
 		}
 		return references;
 	}
@@ -108,7 +108,7 @@ public class FunctionImpl extends RootElementImpl implements Function
 	{
 		if (inputs == null)
 		{
-			inputs = new EObjectContainmentEList<Attribute>(Attribute.class, this, 5);
+			inputs = new EObjectContainmentEList<Attribute>(Attribute.class, this, SimplePackage.FUNCTION__INPUTS);
 		}
 		return inputs;
 	}
@@ -130,7 +130,7 @@ public class FunctionImpl extends RootElementImpl implements Function
 		output = newOutput;
 		if (eNotificationRequired())
 		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldOutput, newOutput);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SimplePackage.FUNCTION__OUTPUT, oldOutput, newOutput);
 			// Starts the chain if none was passed in, otherwise appends to it, so the caller
 			// dispatches all events at once.
 			if (msgs == null) msgs = notification; else msgs.add(notification);
@@ -149,14 +149,14 @@ public class FunctionImpl extends RootElementImpl implements Function
 		{
 			NotificationChain msgs = null;
 			if (output != null)
-				msgs = ((InternalEObject)output).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)output).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SimplePackage.FUNCTION__OUTPUT, null, msgs);
 			if (newOutput != null)
-				msgs = ((InternalEObject)newOutput).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)newOutput).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SimplePackage.FUNCTION__OUTPUT, null, msgs);
 			msgs = basicSetOutput(newOutput, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newOutput, newOutput));
+			eNotify(new ENotificationImpl(this, Notification.SET, SimplePackage.FUNCTION__OUTPUT, newOutput, newOutput));
 	}
 
 	@Override
@@ -164,7 +164,7 @@ public class FunctionImpl extends RootElementImpl implements Function
 	{
 		if (shortcuts == null)
 		{
-			shortcuts = new EObjectContainmentEList<ShortcutDeclaration>(ShortcutDeclaration.class, this, 7);
+			shortcuts = new EObjectContainmentEList<ShortcutDeclaration>(ShortcutDeclaration.class, this, SimplePackage.FUNCTION__SHORTCUTS);
 		}
 		return shortcuts;
 	}
@@ -174,7 +174,7 @@ public class FunctionImpl extends RootElementImpl implements Function
 	{
 		if (conditions == null)
 		{
-			conditions = new EObjectContainmentEList<Condition>(Condition.class, this, 8);
+			conditions = new EObjectContainmentEList<Condition>(Condition.class, this, SimplePackage.FUNCTION__CONDITIONS);
 		}
 		return conditions;
 	}
@@ -184,10 +184,9 @@ public class FunctionImpl extends RootElementImpl implements Function
 	{
 		if (operations == null)
 		{
-			// Unlike the other lists, operations keep a back-reference. Here 9 is this list's
-			// feature ID and 1 is the feature ID of the Operation's reference to its function, so
-			// both ends stay in step.
-			operations = new EObjectContainmentWithInverseEList<Operation>(Operation.class, this, 9, 1);
+			// Unlike the other lists, operations keep a back-reference. The last argument is the
+			// feature ID of the Operation's reference to its function, so both ends stay in step.
+			operations = new EObjectContainmentWithInverseEList<Operation>(Operation.class, this, SimplePackage.FUNCTION__OPERATIONS, SimplePackage.OPERATION__FUNCTION);
 		}
 		return operations;
 	}
@@ -197,9 +196,9 @@ public class FunctionImpl extends RootElementImpl implements Function
 	{
 		if (postConditions == null)
 		{
-			// Post conditions and conditions hold the same type under separate IDs 10 and 8.
+			// Post conditions and conditions hold the same type under separate feature IDs.
 			// Because both are containments, a condition sits in at most one of them.
-			postConditions = new EObjectContainmentEList<Condition>(Condition.class, this, 10);
+			postConditions = new EObjectContainmentEList<Condition>(Condition.class, this, SimplePackage.FUNCTION__POST_CONDITIONS);
 		}
 		return postConditions;
 	}
@@ -212,7 +211,7 @@ public class FunctionImpl extends RootElementImpl implements Function
 		// at this function is added through basicAdd without notifying it back.
 		switch (featureID)
 		{
-			case 9:
+			case SimplePackage.FUNCTION__OPERATIONS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getOperations()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -223,21 +222,21 @@ public class FunctionImpl extends RootElementImpl implements Function
 	{
 		switch (featureID)
 		{
-			case 4:
+			case SimplePackage.FUNCTION__REFERENCES:
 				return ((InternalEList<?>)getReferences()).basicRemove(otherEnd, msgs);
-			case 5:
+			case SimplePackage.FUNCTION__INPUTS:
 				return ((InternalEList<?>)getInputs()).basicRemove(otherEnd, msgs);
-			case 6:
+			case SimplePackage.FUNCTION__OUTPUT:
 				// This only clears the field, because the child is already being detached by the
 				// caller.
 				return basicSetOutput(null, msgs);
-			case 7:
+			case SimplePackage.FUNCTION__SHORTCUTS:
 				return ((InternalEList<?>)getShortcuts()).basicRemove(otherEnd, msgs);
-			case 8:
+			case SimplePackage.FUNCTION__CONDITIONS:
 				return ((InternalEList<?>)getConditions()).basicRemove(otherEnd, msgs);
-			case 9:
+			case SimplePackage.FUNCTION__OPERATIONS:
 				return ((InternalEList<?>)getOperations()).basicRemove(otherEnd, msgs);
-			case 10:
+			case SimplePackage.FUNCTION__POST_CONDITIONS:
 				return ((InternalEList<?>)getPostConditions()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -248,21 +247,21 @@ public class FunctionImpl extends RootElementImpl implements Function
 	{
 		switch (featureID)
 		{
-			case 4:
+			case SimplePackage.FUNCTION__REFERENCES:
 				return getReferences();
-			case 5:
+			case SimplePackage.FUNCTION__INPUTS:
 				return getInputs();
-			case 6:
+			case SimplePackage.FUNCTION__OUTPUT:
 				// Output is a containment, so there is no proxy to resolve and the resolve flag is
 				// not used.
 				return getOutput();
-			case 7:
+			case SimplePackage.FUNCTION__SHORTCUTS:
 				return getShortcuts();
-			case 8:
+			case SimplePackage.FUNCTION__CONDITIONS:
 				return getConditions();
-			case 9:
+			case SimplePackage.FUNCTION__OPERATIONS:
 				return getOperations();
-			case 10:
+			case SimplePackage.FUNCTION__POST_CONDITIONS:
 				return getPostConditions();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -274,32 +273,32 @@ public class FunctionImpl extends RootElementImpl implements Function
 	{
 		switch (featureID)
 		{
-			case 4:
+			case SimplePackage.FUNCTION__REFERENCES:
 				getReferences().clear();
 				getReferences().addAll((Collection<? extends RosettaDocReference>)newValue);
 				return;
-			case 5:
+			case SimplePackage.FUNCTION__INPUTS:
 				// newValue must be a Collection. Clearing first detaches the current inputs from
 				// this function.
 				getInputs().clear();
 				getInputs().addAll((Collection<? extends Attribute>)newValue);
 				return;
-			case 6:
+			case SimplePackage.FUNCTION__OUTPUT:
 				setOutput((Attribute)newValue);
 				return;
-			case 7:
+			case SimplePackage.FUNCTION__SHORTCUTS:
 				getShortcuts().clear();
 				getShortcuts().addAll((Collection<? extends ShortcutDeclaration>)newValue);
 				return;
-			case 8:
+			case SimplePackage.FUNCTION__CONDITIONS:
 				getConditions().clear();
 				getConditions().addAll((Collection<? extends Condition>)newValue);
 				return;
-			case 9:
+			case SimplePackage.FUNCTION__OPERATIONS:
 				getOperations().clear();
 				getOperations().addAll((Collection<? extends Operation>)newValue);
 				return;
-			case 10:
+			case SimplePackage.FUNCTION__POST_CONDITIONS:
 				getPostConditions().clear();
 				getPostConditions().addAll((Collection<? extends Condition>)newValue);
 				return;
@@ -312,25 +311,25 @@ public class FunctionImpl extends RootElementImpl implements Function
 	{
 		switch (featureID)
 		{
-			case 4:
+			case SimplePackage.FUNCTION__REFERENCES:
 				getReferences().clear();
 				return;
-			case 5:
+			case SimplePackage.FUNCTION__INPUTS:
 				getInputs().clear();
 				return;
-			case 6:
+			case SimplePackage.FUNCTION__OUTPUT:
 				setOutput((Attribute)null);
 				return;
-			case 7:
+			case SimplePackage.FUNCTION__SHORTCUTS:
 				getShortcuts().clear();
 				return;
-			case 8:
+			case SimplePackage.FUNCTION__CONDITIONS:
 				getConditions().clear();
 				return;
-			case 9:
+			case SimplePackage.FUNCTION__OPERATIONS:
 				getOperations().clear();
 				return;
-			case 10:
+			case SimplePackage.FUNCTION__POST_CONDITIONS:
 				getPostConditions().clear();
 				return;
 		}
@@ -342,21 +341,21 @@ public class FunctionImpl extends RootElementImpl implements Function
 	{
 		switch (featureID)
 		{
-			case 4:
+			case SimplePackage.FUNCTION__REFERENCES:
 				// Fields are read directly so the check creates no list. An empty list counts as
 				// unset.
 				return references != null && !references.isEmpty();
-			case 5:
+			case SimplePackage.FUNCTION__INPUTS:
 				return inputs != null && !inputs.isEmpty();
-			case 6:
+			case SimplePackage.FUNCTION__OUTPUT:
 				return output != null;
-			case 7:
+			case SimplePackage.FUNCTION__SHORTCUTS:
 				return shortcuts != null && !shortcuts.isEmpty();
-			case 8:
+			case SimplePackage.FUNCTION__CONDITIONS:
 				return conditions != null && !conditions.isEmpty();
-			case 9:
+			case SimplePackage.FUNCTION__OPERATIONS:
 				return operations != null && !operations.isEmpty();
-			case 10:
+			case SimplePackage.FUNCTION__POST_CONDITIONS:
 				return postConditions != null && !postConditions.isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -378,7 +377,7 @@ public class FunctionImpl extends RootElementImpl implements Function
 		{
 			switch (derivedFeatureID)
 			{
-				case 4: return 0;
+				case SimplePackage.FUNCTION__REFERENCES: return SimplePackage.REFERENCES__REFERENCES;
 				default: return -1;
 			}
 		}
@@ -399,7 +398,7 @@ public class FunctionImpl extends RootElementImpl implements Function
 		{
 			switch (baseFeatureID)
 			{
-				case 0: return 4;
+				case SimplePackage.REFERENCES__REFERENCES: return SimplePackage.FUNCTION__REFERENCES;
 				default: return -1;
 			}
 		}
