@@ -47,8 +47,8 @@ public class ListLiteralImpl extends RosettaLiteralImpl implements ListLiteral
 	{
 		if (elements == null)
 		{
-			// The list is created on first access. Feature ID 2 must match the switch cases below.
-			elements = new EObjectContainmentEList<RosettaExpression>(RosettaExpression.class, this, 2);
+			// The list is created on first access.
+			elements = new EObjectContainmentEList<RosettaExpression>(RosettaExpression.class, this, SimplePackage.LIST_LITERAL__ELEMENTS);
 		}
 		return elements;
 	}
@@ -58,7 +58,7 @@ public class ListLiteralImpl extends RosettaLiteralImpl implements ListLiteral
 	{
 		switch (featureID)
 		{
-			case 2:
+			case SimplePackage.LIST_LITERAL__ELEMENTS:
 				// Takes a removed element out of the list without firing the inverse again.
 				return ((InternalEList<?>)getElements()).basicRemove(otherEnd, msgs);
 		}
@@ -70,7 +70,7 @@ public class ListLiteralImpl extends RosettaLiteralImpl implements ListLiteral
 	{
 		switch (featureID)
 		{
-			case 2:
+			case SimplePackage.LIST_LITERAL__ELEMENTS:
 				return getElements();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -82,7 +82,7 @@ public class ListLiteralImpl extends RosettaLiteralImpl implements ListLiteral
 	{
 		switch (featureID)
 		{
-			case 2:
+			case SimplePackage.LIST_LITERAL__ELEMENTS:
 				// Replaces the whole list. Current elements are detached first, then newValue,
 				// which must be a Collection, is added in its own order.
 				getElements().clear();
@@ -97,7 +97,7 @@ public class ListLiteralImpl extends RosettaLiteralImpl implements ListLiteral
 	{
 		switch (featureID)
 		{
-			case 2:
+			case SimplePackage.LIST_LITERAL__ELEMENTS:
 				getElements().clear();
 				return;
 		}
@@ -109,7 +109,7 @@ public class ListLiteralImpl extends RosettaLiteralImpl implements ListLiteral
 	{
 		switch (featureID)
 		{
-			case 2:
+			case SimplePackage.LIST_LITERAL__ELEMENTS:
 				// An empty list counts the same as no list, so a literal with no elements reports
 				// unset.
 				return elements != null && !elements.isEmpty();
