@@ -1312,131 +1312,131 @@ public class SimplePackageImpl extends EPackageImpl implements SimplePackage
     isCreated = true;
 
     // Create classes and their features
-    rootElementEClass = createEClass(0);
+    rootElementEClass = createEClass(ROOT_ELEMENT);
 
-    annotationEClass = createEClass(1);
-    createEAttribute(annotationEClass, 4);
-    createEReference(annotationEClass, 5);
+    annotationEClass = createEClass(ANNOTATION);
+    createEAttribute(annotationEClass, ANNOTATION__PREFIX);
+    createEReference(annotationEClass, ANNOTATION__ATTRIBUTES);
 
-    annotatedEClass = createEClass(2);
-    createEReference(annotatedEClass, 0);
+    annotatedEClass = createEClass(ANNOTATED);
+    createEReference(annotatedEClass, ANNOTATED__ANNOTATIONS);
 
-    annotationQualifierEClass = createEClass(3);
-    createEAttribute(annotationQualifierEClass, 0);
-    createEAttribute(annotationQualifierEClass, 1);
-    createEReference(annotationQualifierEClass, 2);
+    annotationQualifierEClass = createEClass(ANNOTATION_QUALIFIER);
+    createEAttribute(annotationQualifierEClass, ANNOTATION_QUALIFIER__QUAL_NAME);
+    createEAttribute(annotationQualifierEClass, ANNOTATION_QUALIFIER__QUAL_VALUE);
+    createEReference(annotationQualifierEClass, ANNOTATION_QUALIFIER__QUAL_PATH);
 
-    annotationRefEClass = createEClass(4);
-    createEReference(annotationRefEClass, 0);
-    createEReference(annotationRefEClass, 1);
-    createEReference(annotationRefEClass, 2);
+    annotationRefEClass = createEClass(ANNOTATION_REF);
+    createEReference(annotationRefEClass, ANNOTATION_REF__ANNOTATION);
+    createEReference(annotationRefEClass, ANNOTATION_REF__ATTRIBUTE);
+    createEReference(annotationRefEClass, ANNOTATION_REF__QUALIFIERS);
 
-    assignPathRootEClass = createEClass(5);
-    createEAttribute(assignPathRootEClass, 2);
+    assignPathRootEClass = createEClass(ASSIGN_PATH_ROOT);
+    createEAttribute(assignPathRootEClass, ASSIGN_PATH_ROOT__ONLY_ELEMENT);
 
-    attributeEClass = createEClass(6);
-    createEAttribute(attributeEClass, 9);
-    createEReference(attributeEClass, 10);
-    createEReference(attributeEClass, 11);
+    attributeEClass = createEClass(ATTRIBUTE);
+    createEAttribute(attributeEClass, ATTRIBUTE__OVERRIDE);
+    createEReference(attributeEClass, ATTRIBUTE__SYNONYMS);
+    createEReference(attributeEClass, ATTRIBUTE__RULE_REFERENCE);
 
-    definableEClass = createEClass(7);
+    definableEClass = createEClass(DEFINABLE);
 
-    dataEClass = createEClass(8);
-    createEReference(dataEClass, 5);
-    createEReference(dataEClass, 6);
-    createEReference(dataEClass, 7);
-    createEReference(dataEClass, 8);
+    dataEClass = createEClass(DATA);
+    createEReference(dataEClass, DATA__SUPER_TYPE);
+    createEReference(dataEClass, DATA__SYNONYMS);
+    createEReference(dataEClass, DATA__ATTRIBUTES);
+    createEReference(dataEClass, DATA__CONDITIONS);
 
-    functionEClass = createEClass(9);
-    createEReference(functionEClass, 5);
-    createEReference(functionEClass, 6);
-    createEReference(functionEClass, 7);
-    createEReference(functionEClass, 8);
-    createEReference(functionEClass, 9);
-    createEReference(functionEClass, 10);
+    functionEClass = createEClass(FUNCTION);
+    createEReference(functionEClass, FUNCTION__INPUTS);
+    createEReference(functionEClass, FUNCTION__OUTPUT);
+    createEReference(functionEClass, FUNCTION__SHORTCUTS);
+    createEReference(functionEClass, FUNCTION__CONDITIONS);
+    createEReference(functionEClass, FUNCTION__OPERATIONS);
+    createEReference(functionEClass, FUNCTION__POST_CONDITIONS);
 
-    functionDispatchEClass = createEClass(10);
-    createEReference(functionDispatchEClass, 11);
-    createEReference(functionDispatchEClass, 12);
+    functionDispatchEClass = createEClass(FUNCTION_DISPATCH);
+    createEReference(functionDispatchEClass, FUNCTION_DISPATCH__ATTRIBUTE);
+    createEReference(functionDispatchEClass, FUNCTION_DISPATCH__VALUE);
 
-    conditionEClass = createEClass(11);
-    createEAttribute(conditionEClass, 3);
-    createEReference(conditionEClass, 4);
-    createEReference(conditionEClass, 5);
+    conditionEClass = createEClass(CONDITION);
+    createEAttribute(conditionEClass, CONDITION__POST_CONDITION);
+    createEReference(conditionEClass, CONDITION__CONSTRAINT);
+    createEReference(conditionEClass, CONDITION__EXPRESSION);
 
-    constraintEClass = createEClass(12);
-    createEAttribute(constraintEClass, 0);
-    createEAttribute(constraintEClass, 1);
-    createEReference(constraintEClass, 2);
+    constraintEClass = createEClass(CONSTRAINT);
+    createEAttribute(constraintEClass, CONSTRAINT__ONE_OF);
+    createEAttribute(constraintEClass, CONSTRAINT__NECESSITY);
+    createEReference(constraintEClass, CONSTRAINT__ATTRIBUTES);
 
-    operationEClass = createEClass(13);
-    createEReference(operationEClass, 1);
-    createEReference(operationEClass, 2);
-    createEReference(operationEClass, 3);
-    createEReference(operationEClass, 4);
+    operationEClass = createEClass(OPERATION);
+    createEReference(operationEClass, OPERATION__FUNCTION);
+    createEReference(operationEClass, OPERATION__ASSIGN_ROOT);
+    createEReference(operationEClass, OPERATION__PATH);
+    createEReference(operationEClass, OPERATION__EXPRESSION);
 
-    assignOutputOperationEClass = createEClass(14);
-    createEAttribute(assignOutputOperationEClass, 5);
+    assignOutputOperationEClass = createEClass(ASSIGN_OUTPUT_OPERATION);
+    createEAttribute(assignOutputOperationEClass, ASSIGN_OUTPUT_OPERATION__ASSIGN_AS_KEY);
 
-    outputOperationEClass = createEClass(15);
-    createEAttribute(outputOperationEClass, 5);
-    createEAttribute(outputOperationEClass, 6);
-    createEReference(outputOperationEClass, 7);
+    outputOperationEClass = createEClass(OUTPUT_OPERATION);
+    createEAttribute(outputOperationEClass, OUTPUT_OPERATION__ADD);
+    createEAttribute(outputOperationEClass, OUTPUT_OPERATION__ASSIGN_AS_KEY);
+    createEReference(outputOperationEClass, OUTPUT_OPERATION__INPUT);
 
-    listOperationEClass = createEClass(16);
-    createEReference(listOperationEClass, 0);
-    createEAttribute(listOperationEClass, 1);
-    createEReference(listOperationEClass, 2);
-    createEReference(listOperationEClass, 3);
+    listOperationEClass = createEClass(LIST_OPERATION);
+    createEReference(listOperationEClass, LIST_OPERATION__RECEIVER);
+    createEAttribute(listOperationEClass, LIST_OPERATION__OPERATION_KIND);
+    createEReference(listOperationEClass, LIST_OPERATION__PARAMETERS);
+    createEReference(listOperationEClass, LIST_OPERATION__BODY);
 
-    closureParameterEClass = createEClass(17);
-    createEReference(closureParameterEClass, 1);
-    createEAttribute(closureParameterEClass, 2);
+    closureParameterEClass = createEClass(CLOSURE_PARAMETER);
+    createEReference(closureParameterEClass, CLOSURE_PARAMETER__OPERATION);
+    createEAttribute(closureParameterEClass, CLOSURE_PARAMETER__GET_NAME_OR_DEFAULT);
 
-    segmentEClass = createEClass(18);
-    createEReference(segmentEClass, 0);
-    createEReference(segmentEClass, 1);
-    createEReference(segmentEClass, 2);
+    segmentEClass = createEClass(SEGMENT);
+    createEReference(segmentEClass, SEGMENT__ATTRIBUTE);
+    createEReference(segmentEClass, SEGMENT__NEXT);
+    createEReference(segmentEClass, SEGMENT__PREV);
 
-    shortcutDeclarationEClass = createEClass(19);
-    createEReference(shortcutDeclarationEClass, 3);
+    shortcutDeclarationEClass = createEClass(SHORTCUT_DECLARATION);
+    createEReference(shortcutDeclarationEClass, SHORTCUT_DECLARATION__EXPRESSION);
 
-    emptyLiteralEClass = createEClass(20);
+    emptyLiteralEClass = createEClass(EMPTY_LITERAL);
 
-    listLiteralEClass = createEClass(21);
-    createEReference(listLiteralEClass, 2);
+    listLiteralEClass = createEClass(LIST_LITERAL);
+    createEReference(listLiteralEClass, LIST_LITERAL__ELEMENTS);
 
-    referencesEClass = createEClass(22);
-    createEReference(referencesEClass, 0);
+    referencesEClass = createEClass(REFERENCES);
+    createEReference(referencesEClass, REFERENCES__REFERENCES);
 
-    rosettaRuleReferenceEClass = createEClass(23);
-    createEReference(rosettaRuleReferenceEClass, 0);
+    rosettaRuleReferenceEClass = createEClass(ROSETTA_RULE_REFERENCE);
+    createEReference(rosettaRuleReferenceEClass, ROSETTA_RULE_REFERENCE__REPORTING_RULE);
 
-    transformAnnotationEClass = createEClass(24);
+    transformAnnotationEClass = createEClass(TRANSFORM_ANNOTATION);
 
-    builtinAnnotationEClass = createEClass(25);
+    builtinAnnotationEClass = createEClass(BUILTIN_ANNOTATION);
 
-    builtinAnnotationWithPathEClass = createEClass(26);
+    builtinAnnotationWithPathEClass = createEClass(BUILTIN_ANNOTATION_WITH_PATH);
 
-    labelAnnotationEClass = createEClass(27);
+    labelAnnotationEClass = createEClass(LABEL_ANNOTATION);
 
-    ruleReferenceAnnotationEClass = createEClass(28);
+    ruleReferenceAnnotationEClass = createEClass(RULE_REFERENCE_ANNOTATION);
 
-    annotationPathExpressionEClass = createEClass(29);
+    annotationPathExpressionEClass = createEClass(ANNOTATION_PATH_EXPRESSION);
 
-    annotationPathAttributeReferenceEClass = createEClass(30);
+    annotationPathAttributeReferenceEClass = createEClass(ANNOTATION_PATH_ATTRIBUTE_REFERENCE);
 
-    annotationPathEClass = createEClass(31);
+    annotationPathEClass = createEClass(ANNOTATION_PATH);
 
-    annotationDeepPathEClass = createEClass(32);
+    annotationDeepPathEClass = createEClass(ANNOTATION_DEEP_PATH);
 
-    choiceEClass = createEClass(33);
+    choiceEClass = createEClass(CHOICE);
 
-    choiceOptionEClass = createEClass(34);
+    choiceOptionEClass = createEClass(CHOICE_OPTION);
 
     // Create enums
-    necessityEEnum = createEEnum(35);
-    listOperationKindEEnum = createEEnum(36);
+    necessityEEnum = createEEnum(NECESSITY);
+    listOperationKindEEnum = createEEnum(LIST_OPERATION_KIND);
   }
 
   /**
