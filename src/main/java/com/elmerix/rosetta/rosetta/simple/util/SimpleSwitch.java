@@ -118,12 +118,10 @@ public class SimpleSwitch<T> extends Switch<T>
 		// classifier IDs of the classes in SimplePackage
 		switch (classifierID)
 		{
-			// Each case number must equal the classifier ID that SimplePackage gives the class
-			// cast below. If the two fall out of step, the cast throws ClassCastException or the
-			// wrong chain runs. Within a case, the calls go from the object's own class up through
+			// Within a case, the calls go from the object's own class up through
 			// its supertypes, each one once, and the first non-null result ends the chain. A
 			// caseXXX override that returns null passes the object on rather than claiming it.
-			case 0:
+			case SimplePackage.ROOT_ELEMENT:
 			{
 				RootElement rootElement = (RootElement) theEObject;
 				T result = caseRootElement(rootElement);
@@ -140,7 +138,7 @@ public class SimpleSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1:
+			case SimplePackage.ANNOTATION:
 			{
 				Annotation annotation = (Annotation) theEObject;
 				T result = caseAnnotation(annotation);
@@ -156,7 +154,7 @@ public class SimpleSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2:
+			case SimplePackage.ANNOTATED:
 			{
 				Annotated annotated = (Annotated) theEObject;
 				// Annotated, AnnotationQualifier, AnnotationRef, Constraint, Segment, References
@@ -166,21 +164,21 @@ public class SimpleSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3:
+			case SimplePackage.ANNOTATION_QUALIFIER:
 			{
 				AnnotationQualifier annotationQualifier = (AnnotationQualifier) theEObject;
 				T result = caseAnnotationQualifier(annotationQualifier);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4:
+			case SimplePackage.ANNOTATION_REF:
 			{
 				AnnotationRef annotationRef = (AnnotationRef) theEObject;
 				T result = caseAnnotationRef(annotationRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5:
+			case SimplePackage.ASSIGN_PATH_ROOT:
 			{
 				AssignPathRoot assignPathRoot = (AssignPathRoot) theEObject;
 				T result = caseAssignPathRoot(assignPathRoot);
@@ -195,7 +193,7 @@ public class SimpleSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6:
+			case SimplePackage.ATTRIBUTE:
 			{
 				Attribute attribute = (Attribute) theEObject;
 				// Attribute falls back through twelve supertype cases after its own.
@@ -218,7 +216,7 @@ public class SimpleSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7:
+			case SimplePackage.DEFINABLE:
 			{
 				Definable definable = (Definable) theEObject;
 				T result = caseDefinable(definable);
@@ -226,7 +224,7 @@ public class SimpleSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8:
+			case SimplePackage.DATA:
 			{
 				Data data = (Data) theEObject;
 				T result = caseData(data);
@@ -246,7 +244,7 @@ public class SimpleSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9:
+			case SimplePackage.FUNCTION:
 			{
 				Function function = (Function) theEObject;
 				T result = caseFunction(function);
@@ -265,7 +263,7 @@ public class SimpleSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10:
+			case SimplePackage.FUNCTION_DISPATCH:
 			{
 				FunctionDispatch functionDispatch = (FunctionDispatch) theEObject;
 				T result = caseFunctionDispatch(functionDispatch);
@@ -285,7 +283,7 @@ public class SimpleSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11:
+			case SimplePackage.CONDITION:
 			{
 				Condition condition = (Condition) theEObject;
 				// Condition is not treated as a RootElement or a callable here. Its fallbacks are
@@ -298,14 +296,14 @@ public class SimpleSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12:
+			case SimplePackage.CONSTRAINT:
 			{
 				Constraint constraint = (Constraint) theEObject;
 				T result = caseConstraint(constraint);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13:
+			case SimplePackage.OPERATION:
 			{
 				Operation operation = (Operation) theEObject;
 				T result = caseOperation(operation);
@@ -314,7 +312,7 @@ public class SimpleSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14:
+			case SimplePackage.ASSIGN_OUTPUT_OPERATION:
 			{
 				AssignOutputOperation assignOutputOperation = (AssignOutputOperation) theEObject;
 				T result = caseAssignOutputOperation(assignOutputOperation);
@@ -326,7 +324,7 @@ public class SimpleSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15:
+			case SimplePackage.OUTPUT_OPERATION:
 			{
 				OutputOperation outputOperation = (OutputOperation) theEObject;
 				T result = caseOutputOperation(outputOperation);
@@ -336,7 +334,7 @@ public class SimpleSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16:
+			case SimplePackage.LIST_OPERATION:
 			{
 				ListOperation listOperation = (ListOperation) theEObject;
 				T result = caseListOperation(listOperation);
@@ -346,7 +344,7 @@ public class SimpleSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17:
+			case SimplePackage.CLOSURE_PARAMETER:
 			{
 				ClosureParameter closureParameter = (ClosureParameter) theEObject;
 				T result = caseClosureParameter(closureParameter);
@@ -357,14 +355,14 @@ public class SimpleSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18:
+			case SimplePackage.SEGMENT:
 			{
 				Segment segment = (Segment) theEObject;
 				T result = caseSegment(segment);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19:
+			case SimplePackage.SHORTCUT_DECLARATION:
 			{
 				ShortcutDeclaration shortcutDeclaration = (ShortcutDeclaration) theEObject;
 				T result = caseShortcutDeclaration(shortcutDeclaration);
@@ -380,7 +378,7 @@ public class SimpleSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20:
+			case SimplePackage.EMPTY_LITERAL:
 			{
 				EmptyLiteral emptyLiteral = (EmptyLiteral) theEObject;
 				T result = caseEmptyLiteral(emptyLiteral);
@@ -392,7 +390,7 @@ public class SimpleSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21:
+			case SimplePackage.LIST_LITERAL:
 			{
 				ListLiteral listLiteral = (ListLiteral) theEObject;
 				T result = caseListLiteral(listLiteral);
@@ -402,28 +400,28 @@ public class SimpleSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22:
+			case SimplePackage.REFERENCES:
 			{
 				References references = (References) theEObject;
 				T result = caseReferences(references);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23:
+			case SimplePackage.ROSETTA_RULE_REFERENCE:
 			{
 				RosettaRuleReference rosettaRuleReference = (RosettaRuleReference) theEObject;
 				T result = caseRosettaRuleReference(rosettaRuleReference);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24:
+			case SimplePackage.TRANSFORM_ANNOTATION:
 			{
 				TransformAnnotation transformAnnotation = (TransformAnnotation) theEObject;
 				T result = caseTransformAnnotation(transformAnnotation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25:
+			case SimplePackage.BUILTIN_ANNOTATION:
 			{
 				BuiltinAnnotation builtinAnnotation = (BuiltinAnnotation) theEObject;
 				T result = caseBuiltinAnnotation(builtinAnnotation);
@@ -431,7 +429,7 @@ public class SimpleSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26:
+			case SimplePackage.BUILTIN_ANNOTATION_WITH_PATH:
 			{
 				BuiltinAnnotationWithPath builtinAnnotationWithPath = (BuiltinAnnotationWithPath) theEObject;
 				T result = caseBuiltinAnnotationWithPath(builtinAnnotationWithPath);
@@ -440,7 +438,7 @@ public class SimpleSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 27:
+			case SimplePackage.LABEL_ANNOTATION:
 			{
 				LabelAnnotation labelAnnotation = (LabelAnnotation) theEObject;
 				T result = caseLabelAnnotation(labelAnnotation);
@@ -450,7 +448,7 @@ public class SimpleSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 28:
+			case SimplePackage.RULE_REFERENCE_ANNOTATION:
 			{
 				RuleReferenceAnnotation ruleReferenceAnnotation = (RuleReferenceAnnotation) theEObject;
 				T result = caseRuleReferenceAnnotation(ruleReferenceAnnotation);
@@ -460,14 +458,14 @@ public class SimpleSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 29:
+			case SimplePackage.ANNOTATION_PATH_EXPRESSION:
 			{
 				AnnotationPathExpression annotationPathExpression = (AnnotationPathExpression) theEObject;
 				T result = caseAnnotationPathExpression(annotationPathExpression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 30:
+			case SimplePackage.ANNOTATION_PATH_ATTRIBUTE_REFERENCE:
 			{
 				AnnotationPathAttributeReference annotationPathAttributeReference = (AnnotationPathAttributeReference) theEObject;
 				T result = caseAnnotationPathAttributeReference(annotationPathAttributeReference);
@@ -475,7 +473,7 @@ public class SimpleSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 31:
+			case SimplePackage.ANNOTATION_PATH:
 			{
 				AnnotationPath annotationPath = (AnnotationPath) theEObject;
 				T result = caseAnnotationPath(annotationPath);
@@ -483,7 +481,7 @@ public class SimpleSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 32:
+			case SimplePackage.ANNOTATION_DEEP_PATH:
 			{
 				AnnotationDeepPath annotationDeepPath = (AnnotationDeepPath) theEObject;
 				T result = caseAnnotationDeepPath(annotationDeepPath);
@@ -491,7 +489,7 @@ public class SimpleSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 33:
+			case SimplePackage.CHOICE:
 			{
 				Choice choice = (Choice) theEObject;
 				T result = caseChoice(choice);
@@ -510,7 +508,7 @@ public class SimpleSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 34:
+			case SimplePackage.CHOICE_OPTION:
 			{
 				ChoiceOption choiceOption = (ChoiceOption) theEObject;
 				T result = caseChoiceOption(choiceOption);
