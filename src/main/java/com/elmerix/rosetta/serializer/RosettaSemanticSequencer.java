@@ -155,14 +155,14 @@ public class RosettaSemanticSequencer extends AbstractDelegatingSemanticSequence
 		if (epackage == RosettaPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
 			// Cases in this switch are RosettaPackage classifier IDs. An ID with no case, for
-			// example 2 to 6, falls out of the switch to the diagnostic.
-			case 0:
+			// example ROSETTA_NAMED, falls out of the switch to the diagnostic.
+			case RosettaPackage.ROSETTA_MODEL:
 				sequence_RosettaDefinable_RosettaModel(context, (RosettaModel) semanticObject); 
 				return; 
-			case 1:
+			case RosettaPackage.IMPORT:
 				sequence_Import(context, (Import) semanticObject); 
 				return; 
-			case 7:
+			case RosettaPackage.ROSETTA_TYPED_FEATURE:
 				// RosettaTypedFeature is written under three rules that differ only in which
 				// grammar call feeds the type reference. Under any other rule the case breaks to
 				// the diagnostic.
@@ -179,40 +179,40 @@ public class RosettaSemanticSequencer extends AbstractDelegatingSemanticSequence
 					return; 
 				}
 				else break;
-			case 14:
+			case RosettaPackage.ROSETTA_BASIC_TYPE:
 				sequence_RosettaNamed(context, (RosettaBasicType) semanticObject); 
 				return; 
-			case 15:
+			case RosettaPackage.ROSETTA_SYNONYM_SOURCE:
 				sequence_RosettaNamed(context, (RosettaSynonymSource) semanticObject); 
 				return; 
-			case 16:
+			case RosettaPackage.ROSETTA_RECORD_TYPE:
 				sequence_RosettaNamed_RosettaRecordType(context, (RosettaRecordType) semanticObject); 
 				return; 
-			case 17:
+			case RosettaPackage.ROSETTA_EXTERNAL_FUNCTION:
 				sequence_RosettaDefinable_RosettaLibraryFunction_RosettaNamed_RosettaTyped(context, (RosettaExternalFunction) semanticObject); 
 				return; 
-			case 18:
+			case RosettaPackage.ROSETTA_PARAMETER:
 				sequence_RosettaNamed_RosettaParameter_RosettaTyped(context, (RosettaParameter) semanticObject); 
 				return; 
-			case 19:
+			case RosettaPackage.ROSETTA_QUALIFIED_TYPE:
 				sequence_RosettaNamed_RosettaQualifiedType(context, (RosettaQualifiedType) semanticObject); 
 				return; 
-			case 20:
+			case RosettaPackage.ROSETTA_CALCULATION_TYPE:
 				sequence_RosettaCalculationType_RosettaNamed(context, (RosettaCalculationType) semanticObject); 
 				return; 
-			case 21:
+			case RosettaPackage.ROSETTA_META_TYPE:
 				sequence_RosettaNamed_RosettaTyped(context, (RosettaMetaType) semanticObject); 
 				return; 
-			case 22:
+			case RosettaPackage.ROSETTA_ENUMERATION:
 				sequence_Enumeration_References_RosettaDefinable_RosettaNamed(context, (RosettaEnumeration) semanticObject); 
 				return; 
-			case 23:
+			case RosettaPackage.ROSETTA_ENUM_VALUE:
 				sequence_References_RosettaDefinable_RosettaEnumValue_RosettaNamed(context, (RosettaEnumValue) semanticObject); 
 				return; 
-			case 24:
+			case RosettaPackage.ROSETTA_CARDINALITY:
 				sequence_RosettaCardinality(context, (RosettaCardinality) semanticObject); 
 				return; 
-			case 26:
+			case RosettaPackage.ROSETTA_SYNONYM_VALUE_BASE:
 				// The same RosettaSynonymValueBase class is written by three rules: class, meta
 				// and plain synonym values. Only the rule tells them apart.
 				if (rule == grammarAccess.getRosettaClassSynonymValueRule()) {
@@ -228,19 +228,19 @@ public class RosettaSemanticSequencer extends AbstractDelegatingSemanticSequence
 					return; 
 				}
 				else break;
-			case 27:
+			case RosettaPackage.ROSETTA_CLASS_SYNONYM:
 				sequence_RosettaClassSynonym(context, (RosettaClassSynonym) semanticObject); 
 				return; 
-			case 28:
+			case RosettaPackage.ROSETTA_SYNONYM:
 				sequence_RosettaSynonym(context, (RosettaSynonym) semanticObject); 
 				return; 
-			case 29:
+			case RosettaPackage.ROSETTA_SYNONYM_BODY:
 				sequence_RosettaSynonymBody(context, (RosettaSynonymBody) semanticObject); 
 				return; 
-			case 30:
+			case RosettaPackage.ROSETTA_MERGE_SYNONYM_VALUE:
 				sequence_RosettaMergeSynonymValue(context, (RosettaMergeSynonymValue) semanticObject); 
 				return; 
-			case 31:
+			case RosettaPackage.ROSETTA_ENUM_SYNONYM:
 				// RosettaEnumSynonym is written by two rules, enum synonym and external enum
 				// synonym. An enum synonym under any other rule is reported as an invalid context.
 				if (rule == grammarAccess.getRosettaEnumSynonymRule()) {
@@ -252,25 +252,25 @@ public class RosettaSemanticSequencer extends AbstractDelegatingSemanticSequence
 					return; 
 				}
 				else break;
-			case 32:
+			case RosettaPackage.ROSETTA_DOC_REFERENCE:
 				sequence_RosettaDocReference(context, (RosettaDocReference) semanticObject); 
 				return; 
-			case 33:
+			case RosettaPackage.ROSETTA_SEGMENT_REF:
 				sequence_RosettaSegmentRef(context, (RosettaSegmentRef) semanticObject); 
 				return; 
-			case 34:
+			case RosettaPackage.ROSETTA_REGULATORY_BODY:
 				sequence_RosettaRegulatoryBody(context, (RosettaRegulatoryBody) semanticObject); 
 				return; 
-			case 35:
+			case RosettaPackage.ROSETTA_BODY:
 				sequence_RosettaBody_RosettaDefinable_RosettaNamed(context, (RosettaBody) semanticObject); 
 				return; 
-			case 36:
+			case RosettaPackage.ROSETTA_CORPUS:
 				sequence_RosettaCorpus_RosettaDefinable_RosettaNamed(context, (RosettaCorpus) semanticObject); 
 				return; 
-			case 37:
+			case RosettaPackage.ROSETTA_SEGMENT:
 				sequence_RosettaNamed(context, (RosettaSegment) semanticObject); 
 				return; 
-			case 39:
+			case RosettaPackage.ROSETTA_CALLABLE_CALL:
 				// This branch covers every expression level from the whole calc expression down to
 				// the primary rule. It also covers the left-operand, argument and receiver actions
 				// of each level. So a bare callable call used anywhere inside an expression gets
@@ -316,25 +316,25 @@ public class RosettaSemanticSequencer extends AbstractDelegatingSemanticSequence
 					return; 
 				}
 				else break;
-			case 40:
+			case RosettaPackage.ROSETTA_ENUM_VALUE_REFERENCE:
 				sequence_EnumValueReference(context, (RosettaEnumValueReference) semanticObject); 
 				return; 
-			case 42:
+			case RosettaPackage.ROSETTA_BOOLEAN_LITERAL:
 				sequence_RosettaBooleanLiteral(context, (RosettaBooleanLiteral) semanticObject); 
 				return; 
-			case 43:
+			case RosettaPackage.ROSETTA_STRING_LITERAL:
 				sequence_RosettaStringLiteral(context, (RosettaStringLiteral) semanticObject); 
 				return; 
-			case 44:
+			case RosettaPackage.ROSETTA_BIG_DECIMAL_LITERAL:
 				sequence_RosettaBigDecimalLiteral(context, (RosettaBigDecimalLiteral) semanticObject); 
 				return; 
-			case 45:
+			case RosettaPackage.ROSETTA_INT_LITERAL:
 				sequence_RosettaIntLiteral(context, (RosettaIntLiteral) semanticObject); 
 				return; 
-			case 46:
+			case RosettaPackage.ROSETTA_PARENTHESIS_CALC_EXPRESSION:
 				sequence_RosettaParenthesisCalcExpression(context, (RosettaParenthesisCalcExpression) semanticObject); 
 				return; 
-			case 47:
+			case RosettaPackage.ROSETTA_MAPPING:
 				// RosettaMapping has a set-to form and a plain form, chosen only by the rule.
 				if (rule == grammarAccess.getRosettaMappingSetToRule()) {
 					sequence_RosettaMappingSetTo(context, (RosettaMapping) semanticObject); 
@@ -345,8 +345,8 @@ public class RosettaSemanticSequencer extends AbstractDelegatingSemanticSequence
 					return; 
 				}
 				else break;
-			case 48:
-				// RosettaMappingInstance follows the same split as case 47, between the plain
+			case RosettaPackage.ROSETTA_MAPPING_INSTANCE:
+				// RosettaMappingInstance follows the same split as RosettaMapping, between the plain
 				// instance rule and the set-to instance rule.
 				if (rule == grammarAccess.getRosettaMappingInstanceRule()) {
 					sequence_RosettaMappingInstance(context, (RosettaMappingInstance) semanticObject); 
@@ -357,28 +357,28 @@ public class RosettaSemanticSequencer extends AbstractDelegatingSemanticSequence
 					return; 
 				}
 				else break;
-			case 49:
+			case RosettaPackage.ROSETTA_MAPPING_PATH_TESTS:
 				sequence_RosettaMappingPathTests(context, (RosettaMappingPathTests) semanticObject); 
 				return; 
-			case 50:
+			case RosettaPackage.ROSETTA_MAP_PATH:
 				sequence_RosettaMapPath(context, (RosettaMapPath) semanticObject); 
 				return; 
-			case 51:
+			case RosettaPackage.ROSETTA_MAP_ROSETTA_PATH:
 				sequence_RosettaMapRosettaPath(context, (RosettaMapRosettaPath) semanticObject); 
 				return; 
-			case 52:
+			case RosettaPackage.ROSETTA_MAP_PATH_VALUE:
 				sequence_RosettaMapPathValue(context, (RosettaMapPathValue) semanticObject); 
 				return; 
-			case 53:
+			case RosettaPackage.ROSETTA_QUALIFIABLE_CONFIGURATION:
 				sequence_RosettaQualifiableConfiguration(context, (RosettaQualifiableConfiguration) semanticObject); 
 				return; 
-			case 54:
+			case RosettaPackage.ROSETTA_BINARY_OPERATION:
 				// Every RosettaBinaryOperation with this classifier ID uses the map-test layout,
 				// whatever the rule. Binary operations in calc expressions carry other IDs, such
-				// as 55 to 58.
+				// as ARITHMETIC_OPERATION to COMPARISON_OPERATION.
 				sequence_RosettaMapTestExpression(context, (RosettaBinaryOperation) semanticObject); 
 				return; 
-			case 55:
+			case RosettaPackage.ARITHMETIC_OPERATION:
 				// An ArithmeticOperation in any context from the additive level upward uses the
 				// sequencer named for both the additive and the multiplicative rules, because
 				// either operator kind can stand there. Only the multiplicative rule and its own
@@ -409,7 +409,7 @@ public class RosettaSemanticSequencer extends AbstractDelegatingSemanticSequence
 					return; 
 				}
 				else break;
-			case 56:
+			case RosettaPackage.LOGICAL_OPERATION:
 				// The And contexts are tested before the Or contexts. A LogicalOperation met as an
 				// And operand or as the left side of an And action therefore gets the fixed left,
 				// operator, right layout. Contexts at the Or level or above go through the
@@ -426,16 +426,16 @@ public class RosettaSemanticSequencer extends AbstractDelegatingSemanticSequence
 					return; 
 				}
 				else break;
-			case 57:
+			case RosettaPackage.EQUALITY_OPERATION:
 				sequence_RosettaCalcEquality(context, (EqualityOperation) semanticObject); 
 				return; 
-			case 58:
+			case RosettaPackage.COMPARISON_OPERATION:
 				sequence_RosettaCalcComparison(context, (ComparisonOperation) semanticObject); 
 				return; 
-			case 59:
+			case RosettaPackage.ROSETTA_ONLY_EXISTS_EXPRESSION:
 				sequence_RosettaCalcOnlyExists(context, (RosettaOnlyExistsExpression) semanticObject); 
 				return; 
-			case 60:
+			case RosettaPackage.ROSETTA_EXISTS_EXPRESSION:
 				// Exists contexts cover only the Exists level and the Or and And levels above it,
 				// together with their left actions. The map-test rules take the separate map-test
 				// layout. Any other context, such as the equality level, breaks to the diagnostic.
@@ -457,8 +457,8 @@ public class RosettaSemanticSequencer extends AbstractDelegatingSemanticSequence
 					return; 
 				}
 				else break;
-			case 61:
-				// Same split as case 60, for absent expressions: calc contexts up to the Exists
+			case RosettaPackage.ROSETTA_ABSENT_EXPRESSION:
+				// Same split as RosettaExistsExpression, for absent expressions: calc contexts up to the Exists
 				// level, or the map-test rules.
 				if (rule == grammarAccess.getRosettaCalcExpressionRule()
 					|| rule == grammarAccess.getRosettaCalcOrRule()
@@ -477,13 +477,13 @@ public class RosettaSemanticSequencer extends AbstractDelegatingSemanticSequence
 				else break;
 			// Contains and disjoint expressions have one layout each, so the rule and action are
 			// not checked here.
-			case 62:
+			case RosettaPackage.ROSETTA_CONTAINS_EXPRESSION:
 				sequence_RosettaCalcExists(context, (RosettaContainsExpression) semanticObject); 
 				return; 
-			case 63:
+			case RosettaPackage.ROSETTA_DISJOINT_EXPRESSION:
 				sequence_RosettaCalcExists(context, (RosettaDisjointExpression) semanticObject); 
 				return; 
-			case 64:
+			case RosettaPackage.ROSETTA_FEATURE_CALL:
 				// A feature call in any calc context, including every left, argument and receiver
 				// action, uses the calc attribute call layout. Only the class attribute call rule
 				// and its receiver action use the class layout.
@@ -520,46 +520,46 @@ public class RosettaSemanticSequencer extends AbstractDelegatingSemanticSequence
 					return; 
 				}
 				else break;
-			case 65:
+			case RosettaPackage.ROSETTA_COUNT_OPERATION:
 				sequence_RosettaCalcCountOperation(context, (RosettaCountOperation) semanticObject); 
 				return; 
-			case 66:
+			case RosettaPackage.ROSETTA_CONDITIONAL_EXPRESSION:
 				sequence_RosettaCalcConditionalExpression(context, (RosettaConditionalExpression) semanticObject); 
 				return; 
-			case 67:
+			case RosettaPackage.ROSETTA_CALLABLE_WITH_ARGS_CALL:
 				sequence_RosettaCalcPrimary(context, (RosettaCallableWithArgsCall) semanticObject); 
 				return; 
-			case 68:
+			case RosettaPackage.ROSETTA_EXTERNAL_SYNONYM_SOURCE:
 				sequence_RosettaExternalSynonymSource_RosettaNamed(context, (RosettaExternalSynonymSource) semanticObject); 
 				return; 
-			case 70:
+			case RosettaPackage.ROSETTA_EXTERNAL_CLASS:
 				sequence_RosettaExternalClass(context, (RosettaExternalClass) semanticObject); 
 				return; 
-			case 71:
+			case RosettaPackage.ROSETTA_EXTERNAL_ENUM:
 				sequence_RosettaExternalEnum(context, (RosettaExternalEnum) semanticObject); 
 				return; 
-			case 72:
+			case RosettaPackage.ROSETTA_EXTERNAL_REGULAR_ATTRIBUTE:
 				sequence_RosettaExternalRegularAttribute(context, (RosettaExternalRegularAttribute) semanticObject); 
 				return; 
-			case 73:
+			case RosettaPackage.ROSETTA_EXTERNAL_ENUM_VALUE:
 				sequence_RosettaExternalEnumValue(context, (RosettaExternalEnumValue) semanticObject); 
 				return; 
-			case 74:
+			case RosettaPackage.ROSETTA_EXTERNAL_CLASS_SYNONYM:
 				sequence_RosettaExternalClassSynonym(context, (RosettaExternalClassSynonym) semanticObject); 
 				return; 
-			case 75:
+			case RosettaPackage.ROSETTA_EXTERNAL_SYNONYM:
 				sequence_RosettaExternalSynonym(context, (RosettaExternalSynonym) semanticObject); 
 				return; 
-			case 76:
+			case RosettaPackage.ROSETTA_BLUEPRINT_REPORT:
 				sequence_RosettaBlueprintReport(context, (RosettaBlueprintReport) semanticObject); 
 				return; 
-			case 77:
+			case RosettaPackage.ROSETTA_BLUEPRINT:
 				sequence_RosettaBlueprint_RosettaDefinable_RosettaNamed(context, (RosettaBlueprint) semanticObject); 
 				return; 
-			case 78:
+			case RosettaPackage.BLUEPRINT_NODE_EXP:
 				sequence_BlueprintNodeExp(context, (BlueprintNodeExp) semanticObject); 
 				return; 
-			case 81:
+			case RosettaPackage.BLUEPRINT_VALIDATE:
 				// Each blueprint node class has two layouts: one under the shared BlueprintNode
 				// rule and one under its own rule. The two tests are on distinct rule objects, so
 				// which one comes first does not change the result.
@@ -572,7 +572,7 @@ public class RosettaSemanticSequencer extends AbstractDelegatingSemanticSequence
 					return; 
 				}
 				else break;
-			case 82:
+			case RosettaPackage.BLUEPRINT_AND:
 				if (rule == grammarAccess.getBlueprintAndRule()) {
 					sequence_BlueprintAnd(context, (BlueprintAnd) semanticObject); 
 					return; 
@@ -582,7 +582,7 @@ public class RosettaSemanticSequencer extends AbstractDelegatingSemanticSequence
 					return; 
 				}
 				else break;
-			case 83:
+			case RosettaPackage.BLUEPRINT_MERGE:
 				if (rule == grammarAccess.getBlueprintMergeRule()) {
 					sequence_BlueprintMerge(context, (BlueprintMerge) semanticObject); 
 					return; 
@@ -592,7 +592,7 @@ public class RosettaSemanticSequencer extends AbstractDelegatingSemanticSequence
 					return; 
 				}
 				else break;
-			case 84:
+			case RosettaPackage.BLUEPRINT_CUSTOM_NODE:
 				if (rule == grammarAccess.getBlueprintCustomNodeRule()) {
 					sequence_BlueprintCustomNode(context, (BlueprintCustomNode) semanticObject); 
 					return; 
@@ -602,7 +602,7 @@ public class RosettaSemanticSequencer extends AbstractDelegatingSemanticSequence
 					return; 
 				}
 				else break;
-			case 85:
+			case RosettaPackage.BLUEPRINT_REDUCE:
 				if (rule == grammarAccess.getBlueprintNodeRule()) {
 					sequence_BlueprintNode_BlueprintReduce(context, (BlueprintReduce) semanticObject); 
 					return; 
@@ -612,7 +612,7 @@ public class RosettaSemanticSequencer extends AbstractDelegatingSemanticSequence
 					return; 
 				}
 				else break;
-			case 86:
+			case RosettaPackage.BLUEPRINT_ONE_OF:
 				if (rule == grammarAccess.getBlueprintNodeRule()) {
 					sequence_BlueprintNode_BlueprintOneOf(context, (BlueprintOneOf) semanticObject); 
 					return; 
@@ -622,12 +622,12 @@ public class RosettaSemanticSequencer extends AbstractDelegatingSemanticSequence
 					return; 
 				}
 				else break;
-			case 87:
+			case RosettaPackage.BLUEPRINT_IF_THEN:
 				sequence_BlueprintIfThen(context, (BlueprintIfThen) semanticObject); 
 				return; 
 			// UnimplementedNode is written with the BlueprintExpander rules, under either the node
 			// rule or the expander rule.
-			case 88:
+			case RosettaPackage.UNIMPLEMENTED_NODE:
 				if (rule == grammarAccess.getBlueprintNodeRule()) {
 					sequence_BlueprintExpander_BlueprintNode(context, (UnimplementedNode) semanticObject); 
 					return; 
@@ -637,7 +637,7 @@ public class RosettaSemanticSequencer extends AbstractDelegatingSemanticSequence
 					return; 
 				}
 				else break;
-			case 89:
+			case RosettaPackage.BLUEPRINT_REF:
 				if (rule == grammarAccess.getBlueprintNodeRule()) {
 					sequence_BlueprintNode_BlueprintRef(context, (BlueprintRef) semanticObject); 
 					return; 
@@ -647,7 +647,7 @@ public class RosettaSemanticSequencer extends AbstractDelegatingSemanticSequence
 					return; 
 				}
 				else break;
-			case 90:
+			case RosettaPackage.BLUEPRINT_FILTER:
 				if (rule == grammarAccess.getBlueprintFilterRule()) {
 					sequence_BlueprintFilter(context, (BlueprintFilter) semanticObject); 
 					return; 
@@ -657,7 +657,7 @@ public class RosettaSemanticSequencer extends AbstractDelegatingSemanticSequence
 					return; 
 				}
 				else break;
-			case 91:
+			case RosettaPackage.BLUEPRINT_EXTRACT:
 				if (rule == grammarAccess.getBlueprintExtractRule()) {
 					sequence_BlueprintExtract(context, (BlueprintExtract) semanticObject); 
 					return; 
@@ -667,7 +667,7 @@ public class RosettaSemanticSequencer extends AbstractDelegatingSemanticSequence
 					return; 
 				}
 				else break;
-			case 92:
+			case RosettaPackage.BLUEPRINT_RETURN:
 				if (rule == grammarAccess.getBlueprintNodeRule()) {
 					sequence_BlueprintNode_BlueprintReturn(context, (BlueprintReturn) semanticObject); 
 					return; 
@@ -677,7 +677,7 @@ public class RosettaSemanticSequencer extends AbstractDelegatingSemanticSequence
 					return; 
 				}
 				else break;
-			case 93:
+			case RosettaPackage.BLUEPRINT_GROUP:
 				if (rule == grammarAccess.getBlueprintGroupRule()) {
 					sequence_BlueprintGroup(context, (BlueprintGroup) semanticObject); 
 					return; 
@@ -687,7 +687,7 @@ public class RosettaSemanticSequencer extends AbstractDelegatingSemanticSequence
 					return; 
 				}
 				else break;
-			case 94:
+			case RosettaPackage.BLUEPRINT_DATA_JOIN:
 				if (rule == grammarAccess.getBlueprintDataJoinRule()) {
 					sequence_BlueprintDataJoin(context, (BlueprintDataJoin) semanticObject); 
 					return; 
@@ -697,7 +697,7 @@ public class RosettaSemanticSequencer extends AbstractDelegatingSemanticSequence
 					return; 
 				}
 				else break;
-			case 95:
+			case RosettaPackage.BLUEPRINT_LOOKUP:
 				if (rule == grammarAccess.getBlueprintLookupRule()) {
 					sequence_BlueprintLookup(context, (BlueprintLookup) semanticObject); 
 					return; 
@@ -723,30 +723,30 @@ public class RosettaSemanticSequencer extends AbstractDelegatingSemanticSequence
 			}
 		else if (epackage == SimplePackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			case 1:
+			case SimplePackage.ANNOTATION:
 				sequence_Annotation_Definable_RosettaNamed(context, (Annotation) semanticObject); 
 				return; 
-			case 3:
+			case SimplePackage.ANNOTATION_QUALIFIER:
 				sequence_AnnotationQualifier(context, (AnnotationQualifier) semanticObject); 
 				return; 
-			case 4:
+			case SimplePackage.ANNOTATION_REF:
 				sequence_AnnotationRef(context, (AnnotationRef) semanticObject); 
 				return; 
-			case 6:
+			case SimplePackage.ATTRIBUTE:
 				sequence_Annotations_Attribute_Definable_References_RosettaNamed_RosettaTyped_RuleReference_Synonyms(context, (Attribute) semanticObject); 
 				return; 
-			case 8:
+			case SimplePackage.DATA:
 				sequence_Annotations_ClassSynonyms_Data_Definable_References_RosettaNamed(context, (Data) semanticObject); 
 				return; 
-			case 9:
+			case SimplePackage.FUNCTION:
 				// Function and FunctionDispatch share one method name. The overload is chosen at
 				// compile time from the cast, so each cast must match its classifier ID.
 				sequence_Annotations_Definable_Function_References_RosettaNamed(context, (Function) semanticObject); 
 				return; 
-			case 10:
+			case SimplePackage.FUNCTION_DISPATCH:
 				sequence_Annotations_Definable_Function_References_RosettaNamed(context, (FunctionDispatch) semanticObject); 
 				return; 
-			case 11:
+			case SimplePackage.CONDITION:
 				// A Condition is written with annotations and a name under the Condition rule, and
 				// with only the definable part under the PostCondition rule.
 				if (rule == grammarAccess.getConditionRule()) {
@@ -758,7 +758,7 @@ public class RosettaSemanticSequencer extends AbstractDelegatingSemanticSequence
 					return; 
 				}
 				else break;
-			case 12:
+			case SimplePackage.CONSTRAINT:
 				// A Constraint is written by the Constraint rule or by the OneOf rule. The OneOf
 				// form writes only the one-of flag.
 				if (rule == grammarAccess.getConstraintRule()) {
@@ -770,16 +770,16 @@ public class RosettaSemanticSequencer extends AbstractDelegatingSemanticSequence
 					return; 
 				}
 				else break;
-			case 14:
+			case SimplePackage.ASSIGN_OUTPUT_OPERATION:
 				sequence_AssignOutputOperation_Definable(context, (AssignOutputOperation) semanticObject); 
 				return; 
-			case 15:
+			case SimplePackage.OUTPUT_OPERATION:
 				sequence_Definable_OutputOperation(context, (OutputOperation) semanticObject); 
 				return; 
-			case 16:
+			case SimplePackage.LIST_OPERATION:
 				sequence_ListOperation(context, (ListOperation) semanticObject); 
 				return; 
-			case 17:
+			case SimplePackage.CLOSURE_PARAMETER:
 				// ClosureParameter under the plain rule writes just its name; the optional form
 				// goes through the generic sequencer.
 				if (rule == grammarAccess.getClosureParameterRule()) {
@@ -791,19 +791,19 @@ public class RosettaSemanticSequencer extends AbstractDelegatingSemanticSequence
 					return; 
 				}
 				else break;
-			case 18:
+			case SimplePackage.SEGMENT:
 				sequence_Segment(context, (Segment) semanticObject); 
 				return; 
-			case 19:
+			case SimplePackage.SHORTCUT_DECLARATION:
 				sequence_Definable_RosettaNamed_ShortcutDeclaration(context, (ShortcutDeclaration) semanticObject); 
 				return; 
-			case 20:
+			case SimplePackage.EMPTY_LITERAL:
 				sequence_EmptyLiteral(context, (EmptyLiteral) semanticObject); 
 				return; 
-			case 21:
+			case SimplePackage.LIST_LITERAL:
 				sequence_ListLiteral(context, (ListLiteral) semanticObject); 
 				return; 
-			case 23:
+			case SimplePackage.ROSETTA_RULE_REFERENCE:
 				sequence_RosettaRuleReference(context, (RosettaRuleReference) semanticObject); 
 				return; 
 			}
@@ -930,7 +930,7 @@ public class RosettaSemanticSequencer extends AbstractDelegatingSemanticSequence
 	
 	/**
 	 * Key and foreign are contained class attribute calls. Each is written in turn through the
-	 * RosettaClassAttributeCall rule, which dispatches back into sequence under case 64.
+	 * RosettaClassAttributeCall rule, which dispatches back into sequence under case ROSETTA_FEATURE_CALL.
 	 */
 	protected void sequence_BlueprintDataJoin(ISerializationContext context, BlueprintDataJoin semanticObject) {
 		if (errorAcceptor != null) {
@@ -1306,7 +1306,7 @@ public class RosettaSemanticSequencer extends AbstractDelegatingSemanticSequence
 	
 	
 	/**
-	 * Used only for And contexts, as chosen in case 56. Left, operator and right are all required
+	 * Used only for And contexts, as chosen in case LOGICAL_OPERATION. Left, operator and right are all required
 	 * and each is reported when transient.
 	 */
 	protected void sequence_RosettaCalcAnd(ISerializationContext context, LogicalOperation semanticObject) {
@@ -1321,7 +1321,7 @@ public class RosettaSemanticSequencer extends AbstractDelegatingSemanticSequence
 		SequenceFeeder feeder = createSequencerFeeder(context, semanticObject);
 		// Left operands are nested through the action. "a and b and c" is one LogicalOperation
 		// with left "a and b" and right "c". The left value is fed in the And left-action context,
-		// and case 56's first branch sends that back into this method.
+		// and case LOGICAL_OPERATION's first branch sends that back into this method.
 		feeder.accept(grammarAccess.getRosettaCalcAndAccess().getLogicalOperationLeftAction_1_0_0_0(), semanticObject.getLeft());
 		// The operator string is assigned by the and keyword itself, so the keyword stands for the
 		// stored operator value.
@@ -1449,7 +1449,7 @@ public class RosettaSemanticSequencer extends AbstractDelegatingSemanticSequence
 	
 	/**
 	 * A callable call in any expression context uses the calc-primary layout, chosen by the long
-	 * context list in case 39.
+	 * context list in case ROSETTA_CALLABLE_CALL.
 	 */
 	protected void sequence_RosettaCalcPrimary_RosettaCallableCall(ISerializationContext context, RosettaCallableCall semanticObject) {
 		genericSequencer.createSequence(context, semanticObject);
@@ -1509,7 +1509,7 @@ public class RosettaSemanticSequencer extends AbstractDelegatingSemanticSequence
 		SequenceFeeder feeder = createSequencerFeeder(context, semanticObject);
 		// The receiver comes through the action, so attribute chains nest to the left. In "a -> b
 		// -> c" the outer call has feature c and receiver "a -> b". The receiver is sequenced
-		// again in the class attribute call receiver-action context, which case 64 sends back
+		// again in the class attribute call receiver-action context, which case ROSETTA_FEATURE_CALL sends back
 		// here.
 		feeder.accept(grammarAccess.getRosettaClassAttributeCallAccess().getRosettaFeatureCallReceiverAction_1_0(), semanticObject.getReceiver());
 		feeder.accept(grammarAccess.getRosettaClassAttributeCallAccess().getFeatureRosettaFeatureValidIDParserRuleCall_1_2_0_1(), semanticObject.eGet(RosettaPackage.Literals.ROSETTA_FEATURE_CALL__FEATURE, false));
@@ -1604,7 +1604,7 @@ public class RosettaSemanticSequencer extends AbstractDelegatingSemanticSequence
 	
 	/**
 	 * An external synonym writes only its body. The body is sequenced through the
-	 * RosettaSynonymBody rule, case 29.
+	 * RosettaSynonymBody rule, case ROSETTA_SYNONYM_BODY.
 	 */
 	protected void sequence_RosettaExternalSynonym(ISerializationContext context, RosettaExternalSynonym semanticObject) {
 		if (errorAcceptor != null) {
@@ -1647,7 +1647,7 @@ public class RosettaSemanticSequencer extends AbstractDelegatingSemanticSequence
 	
 	
 	/**
-	 * The path here is a contained RosettaMapPathValue object, sequenced under case 52, not a
+	 * The path here is a contained RosettaMapPathValue object, sequenced under case ROSETTA_MAP_PATH_VALUE, not a
 	 * plain string.
 	 */
 	protected void sequence_RosettaMapPath(ISerializationContext context, RosettaMapPath semanticObject) {
@@ -1691,7 +1691,7 @@ public class RosettaSemanticSequencer extends AbstractDelegatingSemanticSequence
 	
 	
 	/**
-	 * All RosettaBinaryOperation objects with ID 54 land here, whatever the context.
+	 * All RosettaBinaryOperation objects with ID ROSETTA_BINARY_OPERATION land here, whatever the context.
 	 */
 	protected void sequence_RosettaMapTestExpression(ISerializationContext context, RosettaBinaryOperation semanticObject) {
 		genericSequencer.createSequence(context, semanticObject);
